@@ -1,0 +1,22 @@
+@file:JvmName("ApiSupportKt")
+
+package ru.cynorio.prize.data.model
+
+import ru.cynorio.prize.domain.models.Support
+
+/**
+ * Null strings become empty strings, and a null type becomes 0.
+ */
+fun ApiSupport.toUi(): Support = Support(
+    deviceId = deviceId ?: "",
+    email = email ?: "",
+    type = type ?: 0,
+    message = message ?: ""
+)
+
+fun Support.toApi(): ApiSupport = ApiSupport(
+    deviceId = deviceId,
+    email = email,
+    type = type,
+    message = message,
+)

@@ -1,0 +1,41 @@
+package ru.cynorio.prize.ui.about;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AboutViewModel_HiltModules  {
+  private AboutViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule adds to its set. Hilt's view model factory
+     * pairs the two entries by this class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.cynorio.prize.ui.about.AboutViewModel")
+    public abstract ViewModel binds(AboutViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.cynorio.prize.ui.about.AboutViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package ru.cynorio.prize.ui.contests;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ContestsViewModel_HiltModules  {
+  private ContestsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule adds to its set. Hilt's view model factory
+     * pairs the two entries by this class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.cynorio.prize.ui.contests.ContestsViewModel")
+    public abstract ViewModel binds(ContestsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.cynorio.prize.ui.contests.ContestsViewModel";
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package ru.cynorio.prize.ui.fields.base
+
+import ru.cynorio.prize.ui.fields.IdHolder
+import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+
+data class SpaceField<T>(
+    val heightPx: Int,
+    val idHolder: IdHolder<T>? = null,
+    val background: BackgroundElement = BackgroundElement.TransparentNotClickable
+) : UiField() {
+    /**
+     * Identity is the height plus the idHolder id, so two equal-height spaces without idHolder
+     * count as one field.
+     */
+    override fun isTheSameField(other: UiField): Boolean =
+        other is SpaceField<*> && other.heightPx == heightPx && other.idHolder?.id == idHolder?.id
+
+    override fun isTheSameContent(other: UiField): Boolean = this == other
+}

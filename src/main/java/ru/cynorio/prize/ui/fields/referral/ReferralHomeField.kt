@@ -1,0 +1,23 @@
+package ru.cynorio.prize.ui.fields.referral
+
+import android.graphics.drawable.Drawable
+import ru.cynorio.prize.ui.fields.IdHolder
+import ru.cynorio.prize.ui.mainscreen.viewstate.FieldAction
+import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+
+data class ReferralHomeField<T>(
+    val idHolder: IdHolder<T>,
+    val icon: Drawable,
+    val title: String,
+    val coins: Int,
+) : UiField() {
+    class Click(val idHolder: IdHolder<*>) : FieldAction
+
+    /**
+     * Any two referral fields count as the same row whatever their idHolder, so updates rely on
+     * content equality.
+     */
+    override fun isTheSameField(other: UiField) = other is ReferralHomeField<*>
+
+    override fun isTheSameContent(other: UiField) = other == this
+}

@@ -1,0 +1,23 @@
+@file:JvmName("BalanceRubFieldKt")
+
+package ru.cynorio.prize.ui.fields.work
+
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import ru.cynorio.prize.databinding.FieldBalanceRubBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.FieldAction
+import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+
+fun getBalanceRubFieldAdapterDelegate(
+    actionListener: (FieldAction) -> Unit
+) = adapterDelegateViewBinding<BalanceRubField<*>, UiField, FieldBalanceRubBinding>(
+    viewBinding = { layoutInflater, root -> FieldBalanceRubBinding.inflate(layoutInflater,root,false) },
+    isForViewType = { item, _, _ -> item is BalanceRubField<*>},
+) {
+    bind {
+        binding.count.text = item.rub.toString()
+        // Set on every bind so a recycled view reports the idHolder and rub of the item now bound.
+        binding.button.setOnClickListener {
+            actionListener(BalanceRubField.Click(item.idHolder, item.rub))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ru.cynorio.prize.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Key string for the view model; must stay identical to the StringKey on binds below.
+      return "ru.cynorio.prize.ui.home.HomeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * Never instantiated; only the abstract binding is read.
+     */
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("ru.cynorio.prize.ui.home.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package ru.cynorio.prize.ui.splash.network;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NetworkViewModel_HiltModules {
+  private NetworkViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must equal the map key below and the full class name, or the key set and the
+      // ViewModel map will not match.
+      return "ru.cynorio.prize.ui.splash.network.NetworkViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts NetworkViewModel into the ViewModel map under its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.cynorio.prize.ui.splash.network.NetworkViewModel")
+    public abstract ViewModel binds(NetworkViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package ru.cynorio.prize.ui.work.rating;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RatingViewModel_HiltModules {
+  private RatingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the string KeyModule adds, since Hilt matches them by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.cynorio.prize.ui.work.rating.RatingViewModel")
+    public abstract ViewModel binds(RatingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class name in the set of ViewModels Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.cynorio.prize.ui.work.rating.RatingViewModel";
+    }
+  }
+}
