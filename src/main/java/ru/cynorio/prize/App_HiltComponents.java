@@ -36,6 +36,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -116,6 +122,7 @@ public final class App_HiltComponents {
    * and is reached only through ViewWithFragmentCBuilderModule.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -134,6 +141,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SupportFragment_GeneratedInjector, InfoDialog_GeneratedInjector, AboutFragment_GeneratedInjector, ContestsFragment_GeneratedInjector, ContestListFragment_GeneratedInjector, DetailFragment_GeneratedInjector, MarketTakeFragment_GeneratedInjector, CardInfoBottomSheet_GeneratedInjector, GetRubFragment_GeneratedInjector, HomeFragment_GeneratedInjector, FAQFragment_GeneratedInjector, ReferralFragment_GeneratedInjector, OnBoardingFragment_GeneratedInjector, PaymentsFragment_GeneratedInjector, ProfileFragment_GeneratedInjector, ChangeProfileFragment_GeneratedInjector, PrizeListFragment_GeneratedInjector, SplashFragment_GeneratedInjector, BanFragment_GeneratedInjector, LockAppFragment_GeneratedInjector, NetworkFragment_GeneratedInjector, PolicyFragment_GeneratedInjector, UpdateFragment_GeneratedInjector, WorkFragment_GeneratedInjector, RatingFragment_GeneratedInjector {
     /**
      * The component builder for the {@link FragmentC} class.
@@ -148,6 +156,7 @@ public final class App_HiltComponents {
    * inherits what ActivityC and its ancestors bind.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * The component builder for the {@link ViewC} class.
@@ -193,6 +202,7 @@ public final class App_HiltComponents {
           WorkViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
@@ -216,6 +226,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector {
     // Bound to ActivityComponentBuilder by ActivityCBuilderModule, which ActivityRetainedC
     // installs.
@@ -263,6 +274,7 @@ public final class App_HiltComponents {
           WorkViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Reached through ActivityRetainedCBuilderModule, installed in SingletonC.
     @Subcomponent.Builder
@@ -275,6 +287,7 @@ public final class App_HiltComponents {
    * bindings, never InteractorModule or activity-level ones.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

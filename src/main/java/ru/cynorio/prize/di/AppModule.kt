@@ -26,7 +26,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideNavigationHolder(): NavigatorHolder = cicerone.navigatorHolder
+    fun provideNavigationHolder(): NavigatorHolder = cicerone.getNavigatorHolder()
 
     @Provides
     @Singleton

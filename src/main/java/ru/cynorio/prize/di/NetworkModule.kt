@@ -17,29 +17,29 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideCache(): Cache = Network.cache
+    fun provideCache(): Cache = Network.getCache()
 
     @Provides
     @Singleton
-    fun provideGson(): Gson = Network.gson
+    fun provideGson(): Gson = Network.getGson()
 
     /**
-     * Unscoped, yet both OkHttpClient providers receive whatever Network.supportInterceptor holds.
+     * Unscoped, yet both OkHttpClient providers receive whatever Network.getSupportInterceptor() returns.
      */
     @Provides
-    fun provideInterceptor(): Interceptor = Network.supportInterceptor
+    fun provideInterceptor(): Interceptor = Network.getSupportInterceptor()
 
     /**
      * This is the default client for any unqualified OkHttpClient injection. Both clients share
-     * the singleton Cache and have isDebug fixed to false.
+     * the singleton Cache and have isForUpload fixed to false.
      */
     @Provides
     @Singleton
     fun provideOkHttpClient(cache: Cache, interceptor: Interceptor): OkHttpClient {
         return Network.getHttpClient(
             cache = cache,
-            supportInterceptor = interceptor,
-            isDebug = false
+            interceptor = interceptor,
+            isForUpload = false
         )
     }
 
@@ -52,8 +52,8 @@ class NetworkModule {
     fun provideOkHttpClientLong(cache: Cache, interceptor: Interceptor): OkHttpClient {
         return Network.getHttpClientLong(
             cache = cache,
-            supportInterceptor = interceptor,
-            isDebug = false
+            interceptor = interceptor,
+            isForUpload = false
         )
     }
 

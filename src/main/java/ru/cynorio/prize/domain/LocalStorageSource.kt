@@ -18,8 +18,8 @@ interface LocalStorageSource {
     var coins: Int
     var quizCount: Int
     var email: String
-    fun saveUserId(playerId: String)
-    fun saveDeviceId(deviceId: String)
+    fun saveUserId(playerId: String?)
+    fun saveDeviceId(deviceId: String?)
     var isReview: Boolean
     var isFirstStart: Boolean
     var isVisiblePolicy: Boolean
@@ -28,8 +28,8 @@ interface LocalStorageSource {
     var emailDate: String
     var onBoarding: Boolean
     var firstTaskDate: String
-    fun changeEmailDate(date: String)
+    fun changeEmailDate(date: String?)
     fun changeIsFirstStart(isFirst: Boolean)
     fun saveCoins(coins: Int?)
-    fun saveEmail(email: String)
+    fun saveEmail(email: String?)
 }

@@ -67,7 +67,7 @@ object Network {
 
     fun getRetrofit(client: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://functions.yandexcloud.net/")
+            .baseUrl(System.getProperty("prize.api.url", "https://functions.yandexcloud.net/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(getGson()))
             .build()

@@ -59,8 +59,8 @@ object SystemUtils {
                 setImageResource(R.drawable.bg_loader)
                 val drawable = drawable
                 if (drawable is AnimatedVectorDrawable) {
-                    animation = drawable
-                    animation?.start()
+                    this@SystemUtils.animation = drawable
+                    this@SystemUtils.animation?.start()
                 }
             }
         } catch (e: IllegalAccessException) {

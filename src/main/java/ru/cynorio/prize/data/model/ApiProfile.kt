@@ -5,6 +5,8 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.parcelableCreator
+
 /**
  * Parcelable profile whose fields are also filled by Gson from JSON. ratingInfo is read from the
  * JSON key "prevWeeklyAnswer", not "ratingInfo". Every field is nullable, so each one needs a null
@@ -196,7 +198,7 @@ data class ApiProfile(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else List(parcel.readInt()) { ApiContestItem.CREATOR.createFromParcel(parcel) },
+                if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<ApiContestItem>().createFromParcel(parcel) },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else List(parcel.readInt()) { ApiTask.CREATOR.createFromParcel(parcel) },
@@ -208,11 +210,11 @@ data class ApiProfile(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else ApiRatingUserInfo.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ApiRatingUserInfo>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else ApiGame.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ApiGame>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.createStringArrayList()
             )

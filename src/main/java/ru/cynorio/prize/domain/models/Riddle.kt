@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Riddle(
-    val riddleText: String,
-    val answer: String,
-    val answer2: String
+    val question: String,
+    val exactAnswer: String,
+    val approxAnswer: String
 ) : Parcelable {
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Riddle> = object : Parcelable.Creator<Riddle> {
             // Kotlin evaluates arguments left to right, so these reads follow the write order:
-            // riddleText, answer, answer2.
+            // question, exactAnswer, approxAnswer.
             override fun createFromParcel(parcel: Parcel) =
                 Riddle(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
 
@@ -22,9 +22,9 @@ data class Riddle(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(riddleText)
-        parcel.writeString(answer)
-        parcel.writeString(answer2)
+        parcel.writeString(question)
+        parcel.writeString(exactAnswer)
+        parcel.writeString(approxAnswer)
     }
 
     override fun describeContents() = 0

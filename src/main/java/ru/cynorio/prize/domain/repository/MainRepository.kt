@@ -42,10 +42,7 @@ interface MainRepository: Disposable {
      */
     suspend fun updateContestState(deviceId: String, contestId: String, coins: Int): Profile
     suspend fun finishContest(deviceId: String, contestId: String, coins: Int, rub: Double): Profile
-    /**
-     * Nullable ResponseBody results may be null, so callers must handle a missing body.
-     */
-    suspend fun addContest(contest: Contest): ResponseBody?
+    suspend fun addContest(contest: Contest): ResponseBody
     suspend fun updateProfile(profile: Profile): Profile
     suspend fun finishRefTask(deviceId: String): Profile
     suspend fun finishTgTask(deviceId: String): Profile
@@ -57,17 +54,14 @@ interface MainRepository: Disposable {
     /**
      * addRef is passed through unchanged with the coin update.
      */
-    suspend fun updateCoins(deviceId: String, coins: Int, addRef: Boolean): ResponseBody?
+    suspend fun updateCoins(deviceId: String, coins: Int, addRef: Boolean): ResponseBody
     suspend fun buyScore(deviceId: String, price: Int): Profile
     suspend fun getLevelList(): GetLevelList
     suspend fun getContestsList(): List<Contest>
     suspend fun getDetailsContest(deviceId: String, contestId: String): DetailsContest
-    suspend fun saveExel(exel: Exel): ResponseBody?
+    suspend fun saveExel(exel: Exel): ResponseBody
     suspend fun getPayments(): List<Payment>
     suspend fun getTop(): RatingResponse
     suspend fun support(support: Support): Boolean
-    /**
-     * Returns null when no Contest comes back, so callers must check the result.
-     */
-    suspend fun updateWinner(contestId: String, deviceId: String, isCalculate: Boolean): Contest?
+    suspend fun updateWinner(contestId: String, deviceId: String, isCalculate: Boolean): Contest
 }

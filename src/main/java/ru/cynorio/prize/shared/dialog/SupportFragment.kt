@@ -11,8 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.BottomSheetSupportBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class SupportFragment : Hilt_SupportFragment<SupportViewModel>(R.layout.bottom_sheet_support) {
 
     override val viewModel: SupportViewModel by viewModels()

@@ -23,8 +23,9 @@ import ru.cynorio.prize.databinding.FragmentInfoBinding
 import ru.cynorio.prize.domain.DeepLinkHome
 import ru.cynorio.prize.shared.argumentNullable
 import ru.cynorio.prize.ui.home.HomeNavigationListener
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class InfoDialog : Hilt_InfoDialog() {
 
     private val binding: FragmentInfoBinding by viewBinding(CreateMethod.INFLATE)

@@ -11,9 +11,9 @@ import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentAboutBinding
 import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class AboutFragment :
-    ViewStateFragment<AboutViewModel>(R.layout.fragment_about) {
+    Hilt_AboutFragment<AboutViewModel>(R.layout.fragment_about) {
 
     override val viewModel: AboutViewModel by viewModels()
 

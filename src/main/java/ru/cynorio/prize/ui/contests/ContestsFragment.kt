@@ -14,8 +14,9 @@ import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentContestsBinding
 import ru.cynorio.prize.ui.contests.contests.ContestListPagerAdapter
 import ru.cynorio.prize.ui.mainscreen.viewstate.ViewState
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragment_contests) {
 
     companion object {
@@ -57,7 +58,7 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
 
     override fun onCustomViewStateChanged(obj: Any) {
         if (obj is ContestsViewModel.ContestList) {
-            contestAdapter?.setContestList(obj.contestsList)
+            contestAdapter?.contestList = obj.contestsList
             binding.viewPager.adapter = contestAdapter
             // This runs after the adapter is set, so the page saved in the view model is restored.
             // false skips the scroll animation.

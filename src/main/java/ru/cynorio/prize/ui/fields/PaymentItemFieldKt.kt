@@ -34,7 +34,7 @@ fun getPaymentItemFieldAdapterDelegate(
                 // In world mode every row shows the PayPal icon whatever the payment type.
                 // Otherwise any unlisted type gets the phone icon.
                 val paymentIcon =
-                    if (ProfileData.isWorld()) R.drawable.paypal
+                    if (ProfileData.isWorld) R.drawable.paypal
                     else when (item.payment.type) {
                         "ЮMoney" -> R.drawable.qiwi
                         "qiwi" -> R.drawable.qiwi
@@ -44,7 +44,7 @@ fun getPaymentItemFieldAdapterDelegate(
                 // World mode always shows "PayPal". Otherwise any type other than "qiwi" or
                 // "ЮMoney" is titled "телефон".
                 val paymentTitle =
-                    if (ProfileData.isWorld()) "PayPal"
+                    if (ProfileData.isWorld) "PayPal"
                     else when (item.payment.type) {
                         "qiwi" -> "ЮMoney"
                         "ЮMoney" -> "ЮMoney"
@@ -67,7 +67,7 @@ fun getPaymentItemFieldAdapterDelegate(
                 val cent: Double = item.payment.sum.toDouble() / 100
 
                 itemPayment.sum.text =
-                    if (ProfileData.isWorld()) "$cent $"
+                    if (ProfileData.isWorld) "$cent $"
                     else "$sum ₽"
                 //Load avatar
                 itemPayment.avatar.setImageResource(R.drawable.ic_profile)

@@ -16,7 +16,7 @@ fun getSuperTaskFieldAdapterDelegate(
     actionListener: (FieldAction) -> Unit,
 ): AdapterDelegate<List<UiField>> = adapterDelegateViewBinding<SuperTaskField<*>, UiField, FieldSuperTaskBinding>(
     viewBinding = { inflater, root -> FieldSuperTaskBinding.inflate(inflater, root, false) },
-    isForViewType = { item, _, _ -> item is SuperTaskField<*> },
+    on = { item, _, _ -> item is SuperTaskField<*> },
 ) {
     bind {
         val task = item.superTask

@@ -19,6 +19,6 @@ fun getYandexBannerFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): 
 
             // The background is set on every bind from the item's element, so a recycled view
             // never keeps another row's background.
-            itemView.setBackgroundResource(item.backgroundElement.backgroundResourceId)
+            itemView.setBackgroundResource(item.backgroundElement.getBackgroundResourceId())
         }
     }

@@ -17,8 +17,9 @@ import ru.cynorio.prize.domain.models.home.ContestItem
 import ru.cynorio.prize.shared.SystemUtils
 import ru.cynorio.prize.shared.argument
 import ru.cynorio.prize.shared.argumentNullable
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class GetRubFragment :
     Hilt_GetRubFragment<GetRubViewModel>(R.layout.fragment_get_rub) {
 
@@ -71,8 +72,8 @@ class GetRubFragment :
         // This runs after the type-specific branch on purpose. For world profiles, initPayeer then
         // overwrites the payment type and prize name, clears the prefilled email, and hides the
         // card and phone options.
-        binding.radioButtonPayeer.visibility = if (ProfileData.isWorld()) View.VISIBLE else View.GONE
-        if (ProfileData.isWorld()) {
+        binding.radioButtonPayeer.visibility = if (ProfileData.isWorld) View.VISIBLE else View.GONE
+        if (ProfileData.isWorld) {
             binding.instruction.visibility = View.GONE
             binding.radioButtonPayeer.setOnClickListener { getPayeerState() }
             initPayeer()

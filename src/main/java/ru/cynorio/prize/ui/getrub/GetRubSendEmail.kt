@@ -15,17 +15,17 @@ suspend fun sendEmailWinRub(
     val api = StartRetrofit.newInstance().create(
         Api::class.java
     )
-    // Latitude carries the payment type and getRubType as "type - getRubType ", trailing space
+    // The operator query carries the payment type and getRubType as "type - getRubType ", trailing space
     // included.
     api.sendWinRub(
         deviceId = ProfileData.profile.deviceId,
-        winRub = prizeName,
-        message = email,
-        client_id = "",
-        longitude = "",
-        latitude = model.paymentType.type + " - " + model.getRubType + " ",
-        documentNumber = ""
-    ).enqueue(
+        prize = prizeName,
+        email = email,
+        name = "",
+        phone = "",
+        simNumber = model.paymentType.type + " - " + model.getRubType + " ",
+        bankNumber = ""
+    )?.enqueue(
         SendWinRubCallback()
     )
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class GetRubViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the StringKey on binds; renaming or moving the class means changing both.
       return "ru.cynorio.prize.ui.getrub.GetRubViewModel";
@@ -36,6 +38,7 @@ public final class GetRubViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.cynorio.prize.ui.getrub.GetRubViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GetRubViewModel vm);
   }
 }

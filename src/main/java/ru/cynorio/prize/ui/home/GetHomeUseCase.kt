@@ -39,8 +39,8 @@ class GetHomeUseCase
             TopDecorField(""),
 
             TextField(
-                Holders.TITLE, element = TextElement(resources.getString(R.string.home_title), R.style.Title),
-                background = BackgroundElement.TransparentNotClickable
+                Holders.TITLE, key = TextElement(resources.getString(R.string.home_title), R.style.Title),
+                backgroundElement = BackgroundElement.TransparentNotClickable
             ),
             space16dp,
 
@@ -61,8 +61,8 @@ class GetHomeUseCase
             *getTelegram(),
 
             TextField(
-                Holders.TITLE, element = TextElement(resources.getString(R.string.support2), R.style.Title),
-                background = BackgroundElement.TransparentNotClickable
+                Holders.TITLE, key = TextElement(resources.getString(R.string.support2), R.style.Title),
+                backgroundElement = BackgroundElement.TransparentNotClickable
             ),
             space16dp,
 
@@ -118,7 +118,7 @@ class GetHomeUseCase
     // The Telegram banner is shown only while the profile has no Telegram flag set
     private fun getTelegram(): Array<UiField> {
         // Read on every call and not cached, so a rebuilt list picks up a changed flag.
-        return if (!ProfileData.getProfile().telegramFlag) {
+        return if (!ProfileData.profile.telegramFlag) {
             arrayOf(
                 BannerButtonField(
                 Holders.TG, resources.getString(R.string.home_tg_title),

@@ -33,8 +33,9 @@ import ru.cynorio.prize.ui.fields.rating.getRatingButtonFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.work.getBalanceRubFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) {
 
     private val homeViewModel by viewModels<HomeViewModel>()
@@ -67,7 +68,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setFm(childFragmentManager)
+        viewModel.fm = childFragmentManager
         initView()
         initRefresh()
 

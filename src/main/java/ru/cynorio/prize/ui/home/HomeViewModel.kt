@@ -54,7 +54,7 @@ class HomeViewModel @Inject constructor(
         getCardTaskFlag()
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         // Actions run in viewModelScope, so work still pending is cancelled when the view model is
         // cleared.
         viewModelScope.launch {
@@ -157,7 +157,7 @@ class HomeViewModel @Inject constructor(
                 true,
                 R.drawable.payic,
                 resources.getString(R.string.to_earn),
-                deepLink = DeepLinkHome.TO_WORK
+                action = DeepLinkHome.TO_WORK
             ).show(fm!!, "ReferralFragment.TAG")
         } else {
             takeRub(rubles)

@@ -29,8 +29,8 @@ import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateViewModel
 import ru.cynorio.prize.ui.splash.SplashFragment
 import ru.cynorio.prize.ui.work.WorkFragment
 
-@AndroidEntryPoint
-class  MainActivity : AppCompatActivity(), HomeNavigationListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
     /**
      * Only results carrying this request code are passed to managePermissions. Results with any
      * other code are ignored.

@@ -14,8 +14,9 @@ import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentBoardingBinding
 import ru.cynorio.prize.shared.SystemUtils
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class OnBoardingFragment :
     Hilt_OnBoardingFragment<OnBoardingViewModel>(R.layout.fragment_boarding) {
 

@@ -19,8 +19,9 @@ import ru.cynorio.prize.ui.fields.base.getSpaceFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.base.getTextFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class PaymentsFragment :
     Hilt_PaymentsFragment<PaymentsViewModel>(R.layout.fragment_toolbar) {
 
@@ -39,7 +40,7 @@ class PaymentsFragment :
         getTextFieldAdapterDelegate(),
         getLoadingFieldAdapterDelegate(),
         getPaymentItemFieldAdapterDelegate(
-            onAction = viewModel::handleAction
+            actionListener = viewModel::handleAction
         )
     )
   }

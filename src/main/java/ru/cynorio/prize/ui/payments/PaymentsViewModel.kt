@@ -24,7 +24,7 @@ class PaymentsViewModel @Inject constructor(
     configUi()
   }
 
-  fun handleAction(action: FieldAction) {
+  override fun handleAction(action: FieldAction) {
     viewModelScope.launch {
     }
   }

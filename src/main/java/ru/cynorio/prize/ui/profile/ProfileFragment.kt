@@ -31,9 +31,10 @@ import ru.cynorio.prize.ui.fields.profile.getPlaceFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.profile.getProfileDataFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileViewModel>(R.layout.fragment_toolbar) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>(R.layout.fragment_toolbar) {
 
     override val viewModel: ProfileViewModel by viewModels()
     private val binding: FragmentToolbarBinding by viewBinding(CreateMethod.BIND)
@@ -64,7 +65,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel>(R.layout.fragment_toolbar
         // The bottom navigation is hidden for this screen, and nothing in this class shows it
         // again.
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.isVisible = false
-        viewModel.setFm(requireActivity().supportFragmentManager)
+        viewModel.fm = requireActivity().supportFragmentManager
         initRecycler()
         initView()
         viewModel.runDate()

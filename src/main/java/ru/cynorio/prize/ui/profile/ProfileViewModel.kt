@@ -59,7 +59,7 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         viewModelScope.launch {
             when (action) {
                 is PlaceField.ClickCopy -> {

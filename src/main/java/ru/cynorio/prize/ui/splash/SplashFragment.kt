@@ -17,11 +17,12 @@ import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentSplashBinding
 import ru.cynorio.prize.shared.SystemUtils
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class SplashFragment :
-    BaseFragment<SplashViewModel>(
-        layout = R.layout.fragment_splash
+    Hilt_SplashFragment<SplashViewModel>(
+        R.layout.fragment_splash
     ) {
 
     companion object {
@@ -47,8 +48,8 @@ class SplashFragment :
 
         // Both flags come from the localized rub_up text. KZ is true only for one exact value, and
         // world is true for anything but the other, so a matching KZ string sets both flags.
-        ProfileData.KZ = getString(R.string.rub_up) == "Табыстар"
-        ProfileData.world = getString(R.string.rub_up) != "Заработок"
+        ProfileData.isKZ = getString(R.string.rub_up) == "Табыстар"
+        ProfileData.isWorld = getString(R.string.rub_up) != "Заработок"
 
         // A stored id is reused so every launch reports the same id. A null ANDROID_ID becomes an
         // empty string and is stored, so the next launch reads the system value again.

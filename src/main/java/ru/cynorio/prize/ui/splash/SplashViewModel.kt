@@ -44,7 +44,7 @@ class SplashViewModel @Inject constructor(
         ProfileData.packWork = configs.firstOrNull{ it.key == "packWork" }?.value ?: "ru.carrot.quiz"
         ProfileData.reviewDescription = configs.firstOrNull{ it.key == "reviewDescription" }?.value ?: ""
         // A missing key means true; any value other than exactly "true" means false.
-        ProfileData.lockRating = configs.firstOrNull{ it.key == "lockRating" }?.value?.equals("true") ?: true
+        ProfileData.isLockRating = configs.firstOrNull{ it.key == "lockRating" }?.value?.equals("true") ?: true
         val version = configs.firstOrNull{ it.key == "version" }?.value?.toIntOrNull() ?: 0
         val isLock = configs.firstOrNull{ it.key == "lock" }?.value?.equals("true") ?: true
         ProfileData.cardTaskFlag = configs.firstOrNull{ it.key == "visibleCard" }?.value?.equals("true") ?: true
@@ -76,9 +76,9 @@ class SplashViewModel @Inject constructor(
     fun goToHome() {
         // Checks run in order: policy, then ban, then onboarding; the first one that matches
         // decides the screen.
-        if(!localStorageSource.isVisiblePolicy()) router.navigateTo(Screens.Home.Policy())
-        else if(ProfileData.profile.isBanned()) router.navigateTo(Screens.Home.Ban())
-        else if(!localStorageSource.getOnBoarding()) router.navigateTo(Screens.Home.OnBoarding())
+        if(!localStorageSource.isVisiblePolicy) router.navigateTo(Screens.Home.Policy())
+        else if(ProfileData.profile.isBanned) router.navigateTo(Screens.Home.Ban())
+        else if(!localStorageSource.onBoarding) router.navigateTo(Screens.Home.OnBoarding())
         else router.navigateTo(Screens.Home.Home())
     }
 

@@ -20,15 +20,16 @@ import ru.cynorio.prize.shared.SystemUtils
 import ru.cynorio.prize.shared.dialog.ReviewBottomSheet
 import ru.cynorio.prize.ui.fields.getDailyFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.getWorkFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.base.spaceFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.base.textFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.base.getSpaceFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.base.getTextFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.home.getBannerButtonFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.rating.getRatingButtonFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.work.getBalanceRubFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar) {
 
     companion object {
@@ -48,8 +49,8 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
     private val adapter by lazy {
         AsyncListDifferDelegationAdapter(
             FIELD_ITEM_CALLBACK,
-            spaceFieldAdapterDelegate,
-            textFieldAdapterDelegate,
+            getSpaceFieldAdapterDelegate(),
+            getTextFieldAdapterDelegate(),
             getDailyFieldAdapterDelegate(viewModel::handleAction),
             getWorkFieldAdapterDelegate(viewModel::handleAction),
             getBalanceRubFieldAdapterDelegate(viewModel::handleAction),
@@ -70,7 +71,7 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.setFm(childFragmentManager)
+        viewModel.fm = childFragmentManager
         initView()
         initRefresh()
 

@@ -43,7 +43,7 @@ class WorkViewModel @Inject constructor(
         configUi()
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         // Each action runs in viewModelScope, so work still pending is cancelled when the
         // ViewModel is cleared.
         viewModelScope.launch {
@@ -72,10 +72,10 @@ class WorkViewModel @Inject constructor(
             updateRubLevel()
         } else {
             val dialog = InfoDialog.newInstance(
-                title = resources.getString(R.string.info_work),
-                description = resources.getString(R.string.warning_work),
-                isOneButton = true,
-                pic = R.drawable.pic_ref
+                text = resources.getString(R.string.info_work),
+                subText = resources.getString(R.string.warning_work),
+                isWork = true,
+                icon = R.drawable.pic_ref
             )
             dialog.show(fm!!, "ReferralFragment.TAG")
         }
@@ -90,12 +90,12 @@ class WorkViewModel @Inject constructor(
             // GetRub screen.
             val bonus = String.format(description, 1800)
             val dialog = InfoDialog.newInstance(
-                title = bonus,
-                description = resources.getString(R.string.info_bonus_task),
-                isOneButton = true,
-                pic = R.drawable.pic_box,
-                free = false,
-                isBonus = true
+                text = bonus,
+                subText = resources.getString(R.string.info_bonus_task),
+                isWork = true,
+                icon = R.drawable.pic_box,
+                isFirstTask = false,
+                isBonusTask = true
             )
             dialog.show(fm!!, "WorkFragment.TAG")
         }
@@ -124,11 +124,11 @@ class WorkViewModel @Inject constructor(
                 if (ProfileData.isWorld) commission else percent
             )
             val dialog = InfoDialog.newInstance(
-                title = forecast,
-                description = title,
-                isOneButton = true,
-                pic = R.drawable.first,
-                free = true
+                text = forecast,
+                subText = title,
+                isWork = true,
+                icon = R.drawable.first,
+                isFirstTask = true
             )
             dialog.show(fm!!, "ReferralFragment.TAG")
         }
@@ -151,7 +151,7 @@ class WorkViewModel @Inject constructor(
                 // level returned by finishWork, not the old one.
                 ProfileData.profile =
                     mainInteractor.finishWork(FinishWork(ProfileData.profile.deviceId))
-                if (localStorageSource.isFirstTask()) {
+                if (localStorageSource.isFirstTask) {
                     SystemUtils.addYandexEvent(
                         "firstTask",
                         "level=${ProfileData.profile.level}",

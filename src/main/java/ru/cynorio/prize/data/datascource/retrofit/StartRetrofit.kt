@@ -13,7 +13,7 @@ class StartRetrofit {
 
         fun newInstance(): Retrofit {
             return Retrofit.Builder()
-                .baseUrl(baseURL)
+                .baseUrl(System.getProperty("prize.service.url", baseURL))
                 .addConverterFactory(
                     GsonConverterFactory.create(
                         GsonBuilder()

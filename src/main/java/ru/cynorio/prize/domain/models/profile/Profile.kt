@@ -2,6 +2,7 @@ package ru.cynorio.prize.domain.models.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.util.Date
 import ru.cynorio.prize.domain.models.home.ContestItem
 import ru.cynorio.prize.domain.models.home.Prize
@@ -94,7 +95,7 @@ data class Profile(
                         parcel.readInt() != 0,
                         parcel.readInt(),
                         parcel.readInt() != 0,
-                        Game.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<Game>().createFromParcel(parcel),
                         parcel.readInt(),
                         parcel.createStringArrayList()!!
                 )

@@ -3,7 +3,6 @@ package ru.cynorio.prize.ui.contests.contests
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -19,9 +18,10 @@ import ru.cynorio.prize.ui.fields.base.getTextFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.contest.getContestFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class ContestListFragment : BaseFragment<ContestListViewModel>(R.layout.fragment_contest_list) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class ContestListFragment : Hilt_ContestListFragment<ContestListViewModel>(R.layout.fragment_contest_list) {
 
     companion object {
 
@@ -34,7 +34,7 @@ class ContestListFragment : BaseFragment<ContestListViewModel>(R.layout.fragment
          * without calling this again.
          */
         fun newInstance(contestList: List<Contest>) = ContestListFragment().apply {
-            arguments = bundleOf(LIST to contestList)
+            arguments = Bundle().apply { putParcelableArrayList(LIST, ArrayList(contestList)) }
         }
     }
 

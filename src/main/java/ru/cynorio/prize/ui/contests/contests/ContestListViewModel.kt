@@ -60,8 +60,8 @@ class ContestListViewModel @Inject constructor(
                 ProfileData.profile = mainInteractor.finishContest(
                     deviceId = ProfileData.profile.deviceId,
                     contestId = contest.id,
-                    place = 0,
-                    sum = 0.0,
+                    coins = 0,
+                    rub = 0.0,
                 )
             }
             router.navigateTo(Screens.Home.Detail(response.datetime, response.contest))

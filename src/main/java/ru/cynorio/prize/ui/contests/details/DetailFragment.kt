@@ -33,9 +33,10 @@ import ru.cynorio.prize.ui.fields.detail.getDetailPrewFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.detail.getWinnerFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class DetailFragment : PPFragment<DetailViewModel>(R.layout.fragment_detail) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_detail) {
 
     companion object {
         const val CURRENT_TIME = "DetailFragment.currenttime"
@@ -75,7 +76,7 @@ class DetailFragment : PPFragment<DetailViewModel>(R.layout.fragment_detail) {
         viewModel.getContestInfo()
 
         // A result posted under this fragment's tag closes the screen.
-        viewModel.getRouter().setResultListener(TAG) { viewModel.getRouter().exit() }
+        viewModel.router.setResultListener(TAG) { viewModel.router.exit() }
     }
 
     private fun initRefresh() {
@@ -93,14 +94,14 @@ class DetailFragment : PPFragment<DetailViewModel>(R.layout.fragment_detail) {
         // When this screen was opened for a result, leaving it first reports 0 to the home screen.
         // The back button below repeats this.
         requireActivity().onBackPressedDispatcher.addCallback {
-            if (viewModel.isResultFragment()) {
-                viewModel.getRouter()
+            if (viewModel.isResultFragment) {
+                viewModel.router
                     .sendResult(
                         "HomeFragment.TAG",
                         bundleOf("HomeFragment.TAG" to 0)
                     )
             }
-            viewModel.getRouter().exit()
+            viewModel.router.exit()
         }
 
         binding.recyclerContests.adapter = adapter
@@ -108,15 +109,15 @@ class DetailFragment : PPFragment<DetailViewModel>(R.layout.fragment_detail) {
 
         with(binding) {
             actionBack.setOnClickListener {
-                if (viewModel.isResultFragment()) {
-                    viewModel.getRouter()
+                if (viewModel.isResultFragment) {
+                    viewModel.router
                         .sendResult(
                             "HomeFragment.TAG",
                             bundleOf("HomeFragment.TAG" to 0)
                         )
                 }
 
-                viewModel.getRouter().exit()
+                viewModel.router.exit()
 
             }
         }
@@ -234,7 +235,7 @@ class DetailFragment : PPFragment<DetailViewModel>(R.layout.fragment_detail) {
                 override fun onFinish() {
                     // The finish flag is set before the view model is notified of the expired end
                     // date.
-                    viewModel.finished = true
+                    viewModel.isFinished = true
                     viewModel.timerFinished(endDate)
                     binding.timer.isVisible = false
                 }

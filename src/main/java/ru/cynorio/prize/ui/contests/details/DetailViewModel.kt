@@ -118,7 +118,7 @@ class DetailViewModel @Inject constructor(
         }
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         viewModelScope.launch {
             when (action) {
                 is ButtonField.Click -> {
@@ -138,7 +138,7 @@ class DetailViewModel @Inject constructor(
                                 resources.getString(R.string.warning_work),
                                 true,
                                 R.drawable.pic_ref,
-                                category = contest.category
+                                packContest = contest.category
                             )
                             // fm must be set before a GO_WORK click, or this throws.
                             infoDialog.show(fm!!, "ReferralFragment.TAG")
@@ -192,8 +192,8 @@ class DetailViewModel @Inject constructor(
             if (contest.kind == "rub") {
                 router.navigateTo(
                     Screens.Home.GetRub(
-                        type = GetRubType.CONTEST,
-                        contestDetail = contest,
+                        getRubType = GetRubType.CONTEST,
+                        contest = contest,
                         contestItem = contestItem
                     )
                 )

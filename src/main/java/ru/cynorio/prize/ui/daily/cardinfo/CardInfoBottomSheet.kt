@@ -13,9 +13,10 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import ru.cynorio.prize.databinding.BottomSheetCardInfoBinding
 import ru.cynorio.prize.shared.argument
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateBottomSheet
 
-@AndroidEntryPoint
-class CardInfoBottomSheet : BaseBottomSheetFragment<CardInfoViewModel>() {
+@AndroidEntryPoint(ViewStateBottomSheet::class)
+class CardInfoBottomSheet : Hilt_CardInfoBottomSheet<CardInfoViewModel>() {
 
     override val viewModel: CardInfoViewModel by viewModels()
 

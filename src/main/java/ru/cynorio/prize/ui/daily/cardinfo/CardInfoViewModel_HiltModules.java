@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class CardInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below, both being the view model's fully qualified name; a
       // mismatch breaks the lookup.
@@ -37,6 +39,7 @@ public final class CardInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.cynorio.prize.ui.daily.cardinfo.CardInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CardInfoViewModel vm);
   }
 }

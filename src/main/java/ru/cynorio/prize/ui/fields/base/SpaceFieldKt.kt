@@ -12,7 +12,7 @@ fun getSpaceFieldAdapterDelegate(): AdapterDelegate<List<UiField>> {
         bind {
             // Height is in pixels, not dp: heightPx 24 gives a 24 px gap on every screen density.
             itemView.layoutParams.height = item.heightPx
-            itemView.setBackgroundResource(item.background.backgroundResourceId)
+            itemView.setBackgroundResource(item.background.getBackgroundResourceId())
         }
     }
 }

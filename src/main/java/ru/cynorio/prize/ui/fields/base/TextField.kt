@@ -35,7 +35,7 @@ fun getTextFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
             else binding.fieldText.setGravity(Gravity.START)
             binder.bind(item.key)
             item.backgroundElement?.let { backgroundElement ->
-                binding.fieldTextRoot.setBackgroundResource(backgroundElement.backgroundResourceId)
+                binding.fieldTextRoot.setBackgroundResource(backgroundElement.getBackgroundResourceId())
             }
         }
     }

@@ -11,7 +11,7 @@ import ru.cynorio.prize.ui.fields.base.TextElement
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
 fun getDetailPrewFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
-    adapterDelegateViewBinding<UiField, DetailPrewField, FieldDetailPrewBinding>(
+    adapterDelegateViewBinding<DetailPrewField, UiField, FieldDetailPrewBinding>(
         { layoutInflater, root ->
             FieldDetailPrewBinding.inflate(layoutInflater, root, false)
         }
@@ -25,7 +25,7 @@ fun getDetailPrewFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
                 countWinner.text = String.format(getString(R.string.win_count_format), item.winCount)
                 // Set on every bind, because recycled views would otherwise keep a previous item's
                 // background.
-                itemView.setBackgroundResource(item.backgroundElement.backgroundResourceId)
+                itemView.setBackgroundResource(item.backgroundElement.getBackgroundResourceId())
             }
         }
     }

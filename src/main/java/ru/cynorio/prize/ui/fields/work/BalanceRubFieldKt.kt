@@ -11,7 +11,7 @@ fun getBalanceRubFieldAdapterDelegate(
     actionListener: (FieldAction) -> Unit
 ) = adapterDelegateViewBinding<BalanceRubField<*>, UiField, FieldBalanceRubBinding>(
     viewBinding = { layoutInflater, root -> FieldBalanceRubBinding.inflate(layoutInflater,root,false) },
-    isForViewType = { item, _, _ -> item is BalanceRubField<*>},
+    on = { item, _, _ -> item is BalanceRubField<*>},
 ) {
     bind {
         binding.count.text = item.rub.toString()

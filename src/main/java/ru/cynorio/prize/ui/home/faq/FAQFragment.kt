@@ -14,9 +14,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentWebViewBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class FAQFragment : BaseFragment<FAQViewModel>(R.layout.fragment_web_view) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class FAQFragment : Hilt_FAQFragment<FAQViewModel>(R.layout.fragment_web_view) {
 
     override val viewModel by viewModels<FAQViewModel>()
     private val binding by viewBinding<FragmentWebViewBinding>(CreateMethod.BIND)

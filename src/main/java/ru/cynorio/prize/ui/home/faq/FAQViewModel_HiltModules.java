@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class FAQViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds, both the class's fully qualified name, or the view
       // model is not found.
@@ -34,6 +36,7 @@ public final class FAQViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.cynorio.prize.ui.home.faq.FAQViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FAQViewModel vm);
   }
 }

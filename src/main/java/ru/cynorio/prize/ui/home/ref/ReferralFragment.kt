@@ -12,8 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.ReferralFragmentBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class ReferralFragment : Hilt_ReferralFragment<ReferralViewModel>(R.layout.referral_fragment) {
 
     override val viewModel by viewModels<ReferralViewModel>()

@@ -49,7 +49,7 @@ class ChangeProfileViewModel @Inject constructor(
         }
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         viewModelScope.launch {
             when (action) {
 

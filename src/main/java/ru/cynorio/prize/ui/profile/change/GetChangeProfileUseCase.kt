@@ -44,10 +44,10 @@ class GetChangeProfileUseCase @Inject constructor(
     fun runUi(): List<UiField>
             = listOf(
             InputTextField(Holders.NICKNAME, resources.getString(R.string.nickname),
-                    ProfileData.profile.nickname, backgroundDrawable = R.drawable.edit_text_background_gray),
+                    ProfileData.profile.nickname, background = R.drawable.edit_text_background_gray),
 spaceGray16dp,
             InputTextField(Holders.EMAIL, resources.getString(R.string.input_email),
-                    ProfileData.profile.email, backgroundDrawable = R.drawable.edit_text_background_gray),
+                    ProfileData.profile.email, background = R.drawable.edit_text_background_gray),
 spaceGray16dp,
             ButtonField(Holders.BUTTON_MAIN, resources.getString(R.string.save)),
             spaceGray16dp)

@@ -14,13 +14,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentToolbarBinding
 import ru.cynorio.prize.ui.fields.getPrizeItemFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.base.spaceFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.base.textFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.base.getSpaceFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.base.getTextFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class PrizeListFragment: BaseFragment<PrizeListViewModel>(R.layout.fragment_toolbar) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class PrizeListFragment: Hilt_PrizeListFragment<PrizeListViewModel>(R.layout.fragment_toolbar) {
 
     companion object {
         fun newInstance(): PrizeListFragment {
@@ -34,8 +35,8 @@ class PrizeListFragment: BaseFragment<PrizeListViewModel>(R.layout.fragment_tool
     private val adapter: AsyncListDifferDelegationAdapter<UiField> by lazy {
         AsyncListDifferDelegationAdapter(
             FIELD_ITEM_CALLBACK,
-            spaceFieldAdapterDelegate,
-            textFieldAdapterDelegate,
+            getSpaceFieldAdapterDelegate(),
+            getTextFieldAdapterDelegate(),
             getPrizeItemFieldAdapterDelegate(viewModel::handleAction)
         )
     }

@@ -36,7 +36,7 @@ class PrizeListViewModel @Inject constructor(
         }
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         viewModelScope.launch {
             // Only prize clicks are handled; any other action falls through this when and is
             // ignored.

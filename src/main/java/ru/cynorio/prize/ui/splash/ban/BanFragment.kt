@@ -10,8 +10,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.cynorio.prize.R
 import ru.cynorio.prize.Screens
 import ru.cynorio.prize.databinding.FragmentBanBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class BanFragment : Hilt_BanFragment<BanViewModel>(R.layout.fragment_ban) {
 
     companion object {

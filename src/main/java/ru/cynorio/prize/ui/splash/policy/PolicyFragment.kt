@@ -16,9 +16,10 @@ import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.Screens
 import ru.cynorio.prize.databinding.FragmentPolicyBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class PolicyFragment : BaseFragment<PolicyViewModel>(R.layout.fragment_policy) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class PolicyFragment : Hilt_PolicyFragment<PolicyViewModel>(R.layout.fragment_policy) {
 
     override val viewModel: PolicyViewModel by viewModels()
 
@@ -39,7 +40,7 @@ class PolicyFragment : BaseFragment<PolicyViewModel>(R.layout.fragment_policy) {
 
         binding.success.setOnClickListener {
             // Records the policy as accepted before navigating, whichever screen comes next.
-            viewModel.localStorageSource.visiblePolicy = true
+            viewModel.localStorageSource.isVisiblePolicy = true
             // A banned profile goes straight to the ban screen, skipping onboarding and home.
             if (ProfileData.profile.isBanned) {
                 viewModel.router.navigateTo(Screens.Home.Ban())

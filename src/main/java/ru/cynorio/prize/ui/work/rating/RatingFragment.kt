@@ -13,14 +13,15 @@ import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentToolbarBinding
 import ru.cynorio.prize.ui.fields.getButtonFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.base.spaceFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.base.textFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.base.getSpaceFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.base.getTextFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.rating.getRatingItemFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.rating.getRatingTitleFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class RatingFragment :
     Hilt_RatingFragment<RatingViewModel>(R.layout.fragment_toolbar) {
     companion object {
@@ -39,8 +40,8 @@ class RatingFragment :
     private val adapter by lazy {
         AsyncListDifferDelegationAdapter(
             FIELD_ITEM_CALLBACK,
-            spaceFieldAdapterDelegate,
-            textFieldAdapterDelegate,
+            getSpaceFieldAdapterDelegate(),
+            getTextFieldAdapterDelegate(),
             getRatingItemFieldAdapterDelegate(viewModel::handleAction),
             getRatingTitleFieldAdapterDelegate(viewModel::handleAction),
             getButtonFieldAdapterDelegate(viewModel::handleAction)
@@ -52,7 +53,7 @@ class RatingFragment :
         super.onViewCreated(view, savedInstanceState)
         // Hide the bottom navigation while this screen is shown
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.visibility = View.GONE
-        viewModel.setFm(childFragmentManager)
+        viewModel.fm = childFragmentManager
         initView()
         initRefresh()
         // A result sent back under TAG reloads the rating data.

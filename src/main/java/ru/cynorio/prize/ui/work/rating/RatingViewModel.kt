@@ -48,7 +48,7 @@ class RatingViewModel @Inject constructor(
         }
     }
 
-    fun handleAction(action: FieldAction) {
+    override fun handleAction(action: FieldAction) {
         viewModelScope.launch {
             // Only button clicks are handled; any other action does nothing.
             when(action) {

@@ -14,8 +14,9 @@ import ru.cynorio.prize.domain.models.home.Contest
 import ru.cynorio.prize.domain.models.home.ContestItem
 import ru.cynorio.prize.domain.models.market.Product
 import ru.cynorio.prize.shared.argumentNullable
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewStateFragment::class)
 class MarketTakeFragment : Hilt_MarketTakeFragment<MarketTakeViewModel>(R.layout.fragment_market_take) {
 
     companion object {

@@ -15,9 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FragmentForceUpdateBinding
+import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateFragment
 
-@AndroidEntryPoint
-class UpdateFragment : BaseFragment<UpdateViewModel>(R.layout.fragment_force_update) {
+@AndroidEntryPoint(ViewStateFragment::class)
+class UpdateFragment : Hilt_UpdateFragment<UpdateViewModel>(R.layout.fragment_force_update) {
 
     override val viewModel: UpdateViewModel by viewModels()
 

@@ -1,0 +1,3 @@
+package ru.cynorio.prize.domain.models
+
+data class FinishWork(val deviceId: String)

@@ -1,5 +1,0 @@
-package ru.cynorio.prize.ui.contests.contests;
-
-public interface ContestListFragment_GeneratedInjector {
-  void injectContestListFragment(ContestListFragment contestListFragment);
-}

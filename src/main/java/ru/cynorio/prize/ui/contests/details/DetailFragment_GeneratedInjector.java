@@ -1,5 +1,0 @@
-package ru.cynorio.prize.ui.contests.details;
-
-public interface DetailFragment_GeneratedInjector {
-  void injectDetailFragment(DetailFragment detailFragment);
-}

@@ -1,5 +1,0 @@
-package ru.cynorio.prize.ui.contests.details.markettake;
-
-public interface MarketTakeFragment_GeneratedInjector {
-  void injectMarketTakeFragment(MarketTakeFragment marketTakeFragment);
-}

@@ -1,8 +1,0 @@
-package ru.cynorio.prize.ui.mainscreen;
-
-/**
- * Hilt's component implements this to fill MainActivity's injected fields.
- */
-public interface MainActivity_GeneratedInjector {
-  void injectMainActivity(MainActivity mainActivity);
-}
