@@ -75,6 +75,11 @@ def level_of(answer):
     return next((l["level"] for l in LEVELS if l["min"] <= answer <= l["max"]), 0)
 
 
+def store(name, records, record):
+    records.append(record)
+    print("stored", name, json.dumps(record, ensure_ascii=False), flush=True)
+
+
 # ---- contests ----
 
 def new_contest(src, start_time):
@@ -278,7 +283,7 @@ def set_avatar(q, b, t):
 def support(q, b, t):
     if not text(b, "message"):
         raise ApiError(400, "message is required")
-    SUPPORT.append({"deviceId": text(b, "deviceId"), "email": text(b, "email"),
+    store("support", SUPPORT, {"deviceId": text(b, "deviceId"), "email": text(b, "email"),
                     "type": b.get("type", 0), "message": text(b, "message")})
     return {}
 
@@ -328,7 +333,7 @@ def take_bonus_game(q, b, t):
 
 
 def save_exel(q, b, t):
-    CLAIMS.append({"source": "saveExel", "date": t.strftime(DATE_PAY), **b})
+    store("claim", CLAIMS, {"source": "saveExel", "date": t.strftime(DATE_PAY), **b})
     return {}
 
 
@@ -426,14 +431,14 @@ def update_profile(q, b, t):
 # ---- second host and the partner route ----
 
 def mail_php(q, b, t):
-    SUPPORT.append({"deviceId": text(q, "deviceId"), "email": text(q, "email"),
+    store("support", SUPPORT, {"deviceId": text(q, "deviceId"), "email": text(q, "email"),
                     "platform": text(q, "platform"), "message": text(q, "message")})
     return {}
 
 
 def claim_php(source):
     def handler(q, b, t):
-        CLAIMS.append({"source": source, "date": t.strftime(DATE_PAY), **q})
+        store("claim", CLAIMS, {"source": source, "date": t.strftime(DATE_PAY), **q})
         return {}
     return handler
 

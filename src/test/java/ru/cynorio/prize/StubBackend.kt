@@ -12,13 +12,17 @@ class StubBackend(dataFile: File? = null) : AutoCloseable {
     val url = "http://127.0.0.1:$port/"
     private val process: Process
 
+    /** Lines the stand-in printed, such as "stored support {...}". */
+    val log: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     init {
         val command = mutableListOf("python3", "stubs/backend/server.py", port.toString())
         dataFile?.let { command += it.absolutePath }
         process = ProcessBuilder(command).redirectErrorStream(true).start()
-        val ready = process.inputStream.bufferedReader().readLine()
+        val output = process.inputStream.bufferedReader()
+        val ready = output.readLine()
         check(ready != null && ready.contains("listening")) { "stand-in did not start: $ready" }
-        Thread { process.inputStream.copyTo(java.io.OutputStream.nullOutputStream()) }.apply { isDaemon = true }.start()
+        Thread { output.forEachLine { log += it } }.apply { isDaemon = true }.start()
         System.setProperty("prize.api.url", url)
         System.setProperty("prize.service.url", url)
     }
