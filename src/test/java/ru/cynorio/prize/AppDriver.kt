@@ -12,7 +12,10 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ru.cynorio.prize.ui.home.HomeFragment
 import ru.cynorio.prize.ui.mainscreen.MainActivity
+import ru.cynorio.prize.ui.onboarding.OnBoardingFragment
+import ru.cynorio.prize.ui.splash.policy.PolicyFragment
 
 /**
  * Starts the app the way the system does (App from the manifest, then MainActivity) and runs the
@@ -42,6 +45,16 @@ class AppDriver(deviceId: String) {
     }
 
     fun waitFor(screenClass: Class<out Fragment>) = waitUntil { screenClass.isInstance(screen) && screen?.view != null }
+
+    /** Walks a new device through the start screens to Home. */
+    fun toHome(): AppDriver {
+        waitFor(PolicyFragment::class.java)
+        click(R.id.success)
+        waitFor(OnBoardingFragment::class.java)
+        click(R.id.button)
+        waitFor(HomeFragment::class.java)
+        return this
+    }
 
     fun click(id: Int, root: View? = screen?.view) {
         root!!.findViewById<View>(id)!!.performClick()
