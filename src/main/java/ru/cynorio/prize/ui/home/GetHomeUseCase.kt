@@ -1,6 +1,8 @@
 package ru.cynorio.prize.ui.home
 
 import android.content.res.Resources
+import android.graphics.BitmapFactory
+import android.util.Base64
 import javax.inject.Inject
 import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
@@ -35,7 +37,7 @@ class GetHomeUseCase
     // Optional sections are spread in and add nothing when empty.
     fun runUi(cardTaskFlag: Boolean): List<UiField> {
         return listOf(
-            HomeHeaderField(),
+            HomeHeaderField(Base64.decode(ProfileData.profile.avatar, 0).let { BitmapFactory.decodeByteArray(it, 0, it.size) }),
             TopDecorField(""),
 
             TextField(

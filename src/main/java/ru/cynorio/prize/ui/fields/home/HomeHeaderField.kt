@@ -10,10 +10,11 @@ data class HomeHeaderField(
 
     /**
      * Any two headers count as the same field, so a list is treated as having one header whose
-     * content may change.
+     * content may change. The header is bound from ProfileData, so its content never counts as
+     * unchanged.
      */
     override fun isTheSameField(other: UiField): Boolean = other is HomeHeaderField
-    override fun isTheSameContent(other: UiField): Boolean = other == this
+    override fun isTheSameContent(other: UiField): Boolean = false
 
     class ClickPay : FieldAction
     class ClickHistory : FieldAction

@@ -20,10 +20,10 @@ fun getHomeHeaderFieldAdapterDelegate(
         FieldHomeHeaderBinding.inflate(inflater, root, false)
     }
 ) {
-    // Values come from ProfileData rather than the item, so each bind shows the profile as it is
-    // at that moment.
+    // Values other than the avatar come from ProfileData rather than the item, so each bind shows
+    // the profile as it is at that moment.
     bind {
-        binding.avatar.setImageResource(R.drawable.ic_avatar)
+        item.avatar?.let(binding.avatar::setImageBitmap) ?: binding.avatar.setImageResource(R.drawable.ic_avatar)
         // Without a nickname, show a shortened device id instead
         binding.deviceid.text = ProfileData.profile.nickname
             .ifEmpty { ProfileData.profile.deviceId.take(9) }
