@@ -24,6 +24,7 @@ fun getPrizeItemFieldAdapterDelegate(
                         Picasso.get().load(item.prize.prizePic).into(pic)
                     } catch (e: Exception) { }
                     prizeTitle.text = item.prize.prizeName
+                    root.setOnClickListener { actionListener(PrizeItemField.Click(item.prize)) }
                 }
             }
         }

@@ -9,10 +9,12 @@ import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.ui.fields.BaseHolders
 import ru.cynorio.prize.ui.fields.ButtonField
+import ru.cynorio.prize.ui.fields.ButtonTGField
 import ru.cynorio.prize.ui.fields.base.BackgroundElement
 import ru.cynorio.prize.ui.fields.base.Dimensions
 import ru.cynorio.prize.ui.fields.base.SpaceField
 import ru.cynorio.prize.ui.fields.home.TopDecorField
+import ru.cynorio.prize.ui.fields.profile.PlaceField
 import ru.cynorio.prize.ui.fields.profile.ProfileDataField
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
@@ -36,7 +38,9 @@ class GetProfileUseCase @Inject constructor(
         return listOf(
             ProfileDataField(ProfileData.profile, bitmap),
             TopDecorField(""),
+            PlaceField(Holders.ID, ProfileData.profile.deviceId),
             ButtonField(Holders.PRIZE_LIST, resources.getString(R.string.title_prize_list)),
+            ButtonTGField(Holders.BUTTON_TG, null),
             spaceGray16dp
         )
     }

@@ -13,6 +13,7 @@ import ru.cynorio.prize.ui.fields.base.BackgroundElement
 import ru.cynorio.prize.ui.fields.base.Dimensions
 import ru.cynorio.prize.ui.fields.base.InputTextField
 import ru.cynorio.prize.ui.fields.base.SpaceField
+import ru.cynorio.prize.ui.fields.profile.ChangeAvatarField
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
 class GetChangeProfileUseCase @Inject constructor(
@@ -43,6 +44,7 @@ class GetChangeProfileUseCase @Inject constructor(
      */
     fun runUi(): List<UiField>
             = listOf(
+            ChangeAvatarField(),
             InputTextField(Holders.NICKNAME, resources.getString(R.string.nickname),
                     ProfileData.profile.nickname, background = R.drawable.edit_text_background_gray),
 spaceGray16dp,
