@@ -294,9 +294,10 @@ def cash_out(q, b, t):
     if profile["isBanned"]:
         raise ApiError(403, "profile is banned")
     total = number(text(pay, "sum"), "payment.sum", float)
-    if not total > 0:
-        raise ApiError(400, "payment.sum must be positive")
     kind = text(pay, "kind")
+    if not total > 0 and kind != "contest":  # the app sends no sum for a contest prize
+        raise ApiError(400, "payment.sum must be positive")
+    paid = text(pay, "sum")
     if kind == "work":
         if total > profile["rub"] + profile["refReward"]:
             raise ApiError(400, "sum exceeds balance")
@@ -312,11 +313,12 @@ def cash_out(q, b, t):
         if profile["deviceId"] not in contest["winners"] or item is None or item["passed"]:
             raise ApiError(400, "no contest prize to take")
         item["passed"] = True
+        paid = "".join(c for c in contest["prizeName"] if c.isdigit()) or "0"
     elif kind == "bonus":
         take_bonus(profile, t)
     else:
         raise ApiError(400, f"unknown payment.kind '{kind}'")
-    add_payment(t, text(pay, "type"), text(pay, "sum"), text(pay, "phone"), profile["deviceId"])
+    add_payment(t, text(pay, "type"), paid, text(pay, "phone"), profile["deviceId"])
     if b.get("clearBalance"):
         profile["rub"], profile["refReward"] = 0.0, 0
     if b.get("clearRating"):

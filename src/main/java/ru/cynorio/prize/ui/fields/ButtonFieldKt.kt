@@ -14,8 +14,10 @@ fun getButtonFieldAdapterDelegate(
     { inflater, parent -> FieldButtonBinding.inflate(inflater, parent, false) },
     { item, _, _ -> item is ButtonField<*> },
 ) {
-    binding.button.text = item.title
-    binding.button.isEnabled = true
+    bind {
+        binding.button.text = item.title
+        binding.button.isEnabled = true
+    }
     binding.button.setOnClickListener {
         // Reads item when the click happens, so it reports the field bound at that moment.
         actionListener(ButtonField.Click(this.item.idHolder))

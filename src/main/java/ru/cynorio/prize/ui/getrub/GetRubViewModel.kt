@@ -3,6 +3,7 @@ package ru.cynorio.prize.ui.getrub
 import android.util.Patterns
 import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.Router
+import java.util.Date
 import javax.inject.Inject
 import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.domain.LocalStorageSource
@@ -12,6 +13,7 @@ import ru.cynorio.prize.domain.models.PaymentCashOut
 import ru.cynorio.prize.domain.models.PaymentType
 import ru.cynorio.prize.domain.models.home.Contest
 import ru.cynorio.prize.domain.models.home.ContestItem
+import ru.cynorio.prize.shared.SystemUtils
 import ru.cynorio.prize.ui.mainscreen.viewstate.ViewState
 import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateViewModel
 
@@ -64,6 +66,12 @@ class GetRubViewModel @Inject constructor(
                 mainInteractor.cashOut(cashOut)
             }
             if (paymentType != PaymentType.PAYEER) localStorageSource.saveEmail(email)
+            // The first-task payout dates the review sheet Work offers on a later day.
+            if (getRubType == GetRubType.FIRST) {
+                localStorageSource.isFirstTask = true
+                localStorageSource.firstTaskDate = SystemUtils.formatDate(Date())
+            }
+            sendEmailWinRub(prizeName, email, this)
             router.exit()
             // WORK is opened from both Home and Work, so both keys are sent.
             val keys = when (getRubType) {
