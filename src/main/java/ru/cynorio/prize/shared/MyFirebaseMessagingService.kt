@@ -1,10 +1,12 @@
 package ru.cynorio.prize.shared
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
 
 import androidx.core.app.NotificationCompat
 
@@ -36,11 +38,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // This read and the one in notify each advance the counter, so the request code and
         // notification id are different numbers.
-        val pendingIntent = PendingIntent.getActivity(applicationContext, NotificationID.ID, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // From Android 12 a PendingIntent must say whether it is mutable.
+        val pendingIntent = PendingIntent.getActivity(applicationContext, NotificationID.ID, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val channelId = getString(R.string.default_notification_channel_id)
 
         // The text comes from the data payload. A missing "title" or "body" key leaves that field
         // null.
-        val builder = NotificationCompat.Builder(applicationContext)
+        val builder = NotificationCompat.Builder(applicationContext, channelId)
             .setSmallIcon(getNotificationIcon())
             .setContentTitle(remoteMessage.data["title"])
             .setContentText(remoteMessage.data["body"])
@@ -50,6 +54,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setContentIntent(pendingIntent)
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        // From Android 8 a notification without a channel is dropped.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(
+                NotificationChannel(channelId, getString(R.string.title_notifications), NotificationManager.IMPORTANCE_DEFAULT)
+            )
+        }
         notificationManager.notify(NotificationID.ID, builder.build())
     }
 

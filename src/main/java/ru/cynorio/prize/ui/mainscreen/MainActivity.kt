@@ -89,6 +89,8 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
+        // The notification permission launcher gets its result through super.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == permissionsRequestCode) {
             managePermissions.processPermissionsResult(requestCode, permissions, grantResults)
         }
