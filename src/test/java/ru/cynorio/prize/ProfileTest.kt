@@ -98,7 +98,7 @@ class ProfileTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(app.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
         shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(image))
-        app.waitUntil { "\"avatar\": \"\"" !in backend.call("d4e5rnte3pgv2soa17b2?deviceId=dev-avatar") }
+        app.waitUntil { "\"avatar\": \"\"" !in backend.call("d4e5rnte3pgv2soa17b2?deviceId=dev-avatar") && ProfileData.profile.avatar.isNotEmpty() }
 
         app.click(R.id.button_back)
         app.waitFor(ProfileFragment::class.java)
