@@ -34,8 +34,6 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.fm = childFragmentManager
-        contestAdapter = ContestListPagerAdapter(childFragmentManager, lifecycle)
-        initTabLayout()
         initView()
         // Any Bundle posted under TAG reloads the list. getInt returns 0 when the key is absent,
         // so the reload runs whenever the result is a Bundle.
@@ -47,6 +45,15 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
                 viewModel.getContestList()
             }
         }
+    }
+
+    /**
+     * Runs before the view model's first request, so a list that comes back at once finds the
+     * pager ready.
+     */
+    override fun initUi() {
+        contestAdapter = ContestListPagerAdapter(childFragmentManager, lifecycle)
+        initTabLayout()
     }
 
     private fun initView() {
