@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.squareup.picasso.PicassoProvider
 import ru.cynorio.prize.ui.home.HomeFragment
 import ru.cynorio.prize.ui.mainscreen.MainActivity
 import ru.cynorio.prize.ui.onboarding.OnBoardingFragment
@@ -27,6 +28,8 @@ class AppDriver(deviceId: String) {
     init {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+        // Robolectric does not start the manifest's Picasso provider, which gives Picasso its context.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -53,6 +56,7 @@ class AppDriver(deviceId: String) {
         waitFor(OnBoardingFragment::class.java)
         click(R.id.button)
         waitFor(HomeFragment::class.java)
+        waitUntil { activity.getString(R.string.home_title) in texts() }
         return this
     }
 
