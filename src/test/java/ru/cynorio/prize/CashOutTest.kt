@@ -2,6 +2,7 @@ package ru.cynorio.prize
 
 import android.view.View
 import android.widget.RadioButton
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.cynorio.prize.ui.contests.ContestsFragment
+import ru.cynorio.prize.ui.contests.details.DetailFragment
 import ru.cynorio.prize.ui.getrub.GetRubFragment
 import ru.cynorio.prize.ui.home.HomeFragment
 import ru.cynorio.prize.ui.payments.PaymentsFragment
@@ -63,5 +66,23 @@ class CashOutTest {
         app.waitUntil { "1900/1800" !in app.texts() }
         assertTrue(backend!!.call("d4epqb59ted3t30v6n83").startsWith("[{\"date\""))
         assertTrue(backend!!.call("d4e5rnte3pgv2soa17b2?deviceId=seed-rich").contains("\"end_date\": \"2"))
+    }
+
+    @Test
+    fun contestPrizeIsPaidToCard() {
+        backend = StubBackend()
+        val app = AppDriver("seed-winner").toHome()
+        app.click(R.id.navigation_contest, app.activity.window.decorView)
+        app.waitFor(ContestsFragment::class.java)
+        app.screen!!.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+        app.waitUntil { "500 ₽" in app.texts() }
+        app.tapText("500 ₽")
+        app.waitFor(DetailFragment::class.java)
+        app.waitUntil { app.activity.getString(R.string.take_prize) in app.texts() }
+        app.tapText(app.activity.getString(R.string.take_prize))
+        app.waitFor(GetRubFragment::class.java)
+        assertTrue(app.screen!!.requireView().findViewById<RadioButton>(R.id.radio_button_card)!!.isChecked)
+        app.sendCashOut("winner@mail.example", ContestsFragment::class.java)
+        assertTrue(backend!!.call("d4epqb59ted3t30v6n83").contains("\"sum\": \"500\", \"phone\": \"\", \"deviceId\": \"seed-winner\""))
     }
 }
