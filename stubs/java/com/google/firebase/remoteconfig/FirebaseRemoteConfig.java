@@ -1,19 +1,13 @@
 // Stand-in for Firebase Remote Config (that library is not served here), with only the members the app calls.
-// There is no config server: fetch finds nothing, so activate keeps the defaults and getBoolean answers false
-// for a key no one has set.
+// There is no config server: fetch finds no values, so activate changes nothing and getBoolean answers
+// false, the library's default for a key with no value.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
-
-    private final Map<String, String> fetched = new HashMap<>();
-    private final Map<String, String> active = new HashMap<>();
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -24,13 +18,10 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> activate() {
-        boolean changed = !active.equals(fetched);
-        active.clear();
-        active.putAll(fetched);
-        return Tasks.forResult(changed);
+        return Tasks.forResult(false);
     }
 
     public boolean getBoolean(String key) {
-        return Boolean.parseBoolean(active.get(key));
+        return false;
     }
 }
