@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-# Stand-in for the app's backend: the cloud functions MainApi calls (one path per function id,
-# served from the root) and the second host of Api.kt (/mail.php, /rub.php, /winner.php).
+# Stand-in for the app's backend: the cloud functions of MainApi that the app calls (one path per
+# function id, served from the root) and the route of Api.kt's second host that it calls (/rub.php).
 # State lives in memory, seeded from a JSON data file that is never written back.
 # Usage: python3 server.py PORT [DATA_FILE]   (DATA_FILE defaults to seed.json beside this file)
 import base64, binascii, copy, json, os, sys, threading
@@ -339,110 +339,11 @@ def save_exel(q, b, t):
     return {}
 
 
-# ---- MainApi endpoints without a caller in the app ----
-
-def update_coins(q, b, t):
-    profile = find_profile(q.get("deviceId"))
-    coins = number(q.get("coins", 0), "coins")
-    profile["coins"] += coins
-    if q.get("addRef") == "true":
-        for other in PROFILES.values():
-            if profile["deviceId"] in other["friends"]:
-                other["coins"] += coins
-    return profile
-
-
-def buy_score(q, b, t):
-    profile = find_profile(q.get("deviceId"))
-    price = number(q.get("price", 0), "price")
-    if profile["coins"] < price:
-        raise ApiError(400, "not enough coins")
-    profile["coins"] -= price
-    return profile
-
-
-def finish_task(q, b, t):
-    profile = find_profile(text(b, "deviceId"))
-    if isinstance(b.get("taskList"), list):
-        profile["taskList"] = b["taskList"]
-    return profile
-
-
-def finish_ref_task(q, b, t):
-    profile = find_profile(q.get("deviceId"))
-    profile["refData"]["isVisibleTask"] = False
-    return profile
-
-
-def finish_tg_task(q, b, t):
-    profile = find_profile(q.get("deviceId"))
-    profile["telegramFlag"] = True
-    return profile
-
-
-def update_contest_state(q, b, t):
-    profile = find_profile(q.get("deviceId"))
-    if find_item(profile, q.get("contestId")) is None:
-        raise ApiError(400, "contest not taken")
-    profile["coins"] += number(q.get("coins", 0), "coins")
-    return profile
-
-
-def add_contest(q, b, t):
-    try:
-        contest = new_contest(b, t)
-    except ValueError:
-        raise ApiError(400, "startDate/endDate must be yyyy-MM-dd'T'HH:mm:ss")
-    CONTESTS[contest["id"]] = contest
-    return contest_view(contest, t)
-
-
-def add_ref_reward(q, b, t):
-    profile = find_profile(text(b, "deviceId"))
-    profile["refReward"] = number(b.get("refReward", 0), "refReward")
-    return profile
-
-
-def give_prize(profile, name, price):
-    prize = {"prizeName": name, "prizePic": PRIZE_PIC, "prizePrice": str(price), "href": ""}
-    profile["prizeList"].append(prize)
-    return {"prize": prize, "profile": profile}
-
-
-def take_super_task(q, b, t):
-    profile = find_profile(text(b, "deviceId"))
-    task = profile["superTask"]
-    if task["current"] < task["purpose"]:
-        raise ApiError(400, f"super task needs {task['purpose']}, has {task['current']}")
-    task["current"] = 0
-    return give_prize(profile, task["title"] or "super task", task["purpose"])
-
-
-def take_first_task(q, b, t):
-    profile = find_profile(text(b, "deviceId"))
-    check_first_task(profile)
-    return give_prize(profile, "first task", config_value("firstTaskPurpose", "0"))
-
-
-def update_profile(q, b, t):
-    profile = find_profile(text(b, "deviceId"))
-    merge(profile, {k: v for k, v in b.items() if k in profile and k != "deviceId" and v is not None})
-    return profile
-
-
 # ---- second host and the partner route ----
 
-def mail_php(q, b, t):
-    store("support", SUPPORT, {"deviceId": text(q, "deviceId"), "email": text(q, "email"),
-                    "platform": text(q, "platform"), "message": text(q, "message")})
+def rub_php(q, b, t):
+    store("claim", CLAIMS, {"source": "rub", "date": t.strftime(DATE_PAY), **q})
     return {}
-
-
-def claim_php(source):
-    def handler(q, b, t):
-        store("claim", CLAIMS, {"source": source, "date": t.strftime(DATE_PAY), **q})
-        return {}
-    return handler
 
 
 def partner_answers(q, b, t):
@@ -480,20 +381,7 @@ ROUTES = {
     "/d4eaa1gq5ck8qmqfb16s": ("POST", cash_out),
     "/d4e3bu7di0pep8fbrsge": ("POST", take_bonus_game),
     "/d4ehqlddrrp4tudq5jk2": ("POST", save_exel),
-    "/d4e36jdqv1bifvjsh3kt": ("GET", update_coins),
-    "/d4ecavj39rvqvgso6vd1": ("GET", buy_score),
-    "/d4eah90qe7nn2c8oobin": ("POST", finish_task),
-    "/d4emh1ogpsu6e0elpmm9": ("GET", finish_ref_task),
-    "/d4e1tbd5pqo3v3t2i865": ("GET", finish_tg_task),
-    "/d4ela4adt7rbbpscl4ec": ("GET", update_contest_state),
-    "/d4ev2mdfqtl2mstqca1t": ("POST", add_contest),
-    "/d4ee4h5m21s2rj7cbh1j": ("POST", add_ref_reward),
-    "/d4ettbv8bd3erv04lkun": ("POST", take_super_task),
-    "/d4e47vtcktr0rd6h9hf9": ("POST", take_first_task),
-    "/d4ehpca4g6mt17a8lj4f": ("POST", update_profile),
-    "/mail.php": ("GET", mail_php),
-    "/rub.php": ("GET", claim_php("rub")),
-    "/winner.php": ("GET", claim_php("winner")),
+    "/rub.php": ("GET", rub_php),
     "/partner/answers": (None, partner_answers),
 }
 

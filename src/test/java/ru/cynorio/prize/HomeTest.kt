@@ -27,7 +27,7 @@ import ru.cynorio.prize.ui.home.ref.ReferralFragment
 import ru.cynorio.prize.ui.work.WorkFragment
 
 const val AUTH = "d4ednkehjoh4dbf9o6dj"
-const val UPDATE_PROFILE = "d4ehpca4g6mt17a8lj4f"
+const val SET_PROFILE = "d4eg0org55tbph043sk9"
 
 /** Clicks the view under [root] showing [text], or the nearest of its parents that takes clicks. */
 fun AppDriver.clickText(text: String, root: View = screen!!.requireView()) {
@@ -67,8 +67,7 @@ class HomeTest {
 
     @Test
     fun homeShowsTheProfileReloadsAndWorkSwitchesTab() {
-        backend = StubBackend()
-        backend.call("d4ee4h5m21s2rj7cbh1j", """{"deviceId": "seed-rich", "refReward": 5}""")
+        backend = StubBackend(StubBackend.seedWith { it.replace("\"nickname\": \"Rich\",", "\"nickname\": \"Rich\", \"refReward\": 5,") })
         val app = home("seed-rich")
         val shown = app.texts()
         for (text in listOf("Rich", "600.0 ₽", "+5 ₽", app.string(R.string.rub_up), app.string(R.string.title_contest),
@@ -77,7 +76,7 @@ class HomeTest {
         app.clickText("+5 ₽")
         assertTrue(app.string(R.string.bonus_balance_information) in app.texts())
 
-        backend.call(UPDATE_PROFILE, """{"deviceId": "seed-rich", "nickname": "Richer"}""")
+        backend.call(SET_PROFILE, """{"deviceId": "seed-rich", "nickname": "Richer"}""")
         val swipe = app.screen!!.requireView().requireViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
@@ -90,7 +89,7 @@ class HomeTest {
 
     @Test
     fun cashOutBelow500ShowsTheEarnDialogLeadingToWorkAndFrom500OpensTheForm() {
-        backend = StubBackend()
+        backend = StubBackend(StubBackend.seedWith { it.replace("\"profiles\": {", "\"profiles\": {\"dev-poor\": {\"rub\": 480.0, \"answer\": 50},") })
         val app = home("dev-poor")
         app.click(R.id.cash_out)
         val dialog = (app.screen as HomeFragment).childFragmentManager.fragments.single() as InfoDialog
@@ -98,7 +97,8 @@ class HomeTest {
         app.clickText(app.string(R.string.to_earn), dialog.requireView())
         app.waitFor(WorkFragment::class.java)
 
-        backend.call(UPDATE_PROFILE, """{"deviceId": "dev-poor", "rub": 500.0}""")
+        app.tapText(app.string(R.string.take_coins))
+        app.waitUntil { "500 ₽" in app.texts() }
         app.activity.requireViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
         app.waitUntil { "500.0 ₽" in app.texts() }
         app.click(R.id.cash_out)

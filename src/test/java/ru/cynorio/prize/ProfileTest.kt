@@ -48,7 +48,7 @@ class ProfileTest {
         (screen!!.requireView().requireViewById<ImageView>(id).drawable as BitmapDrawable).bitmap.let { it.width to it.height }
 
     @Test
-    fun profileShowsTheStandInsCardCopiesTheIdAndOpensTelegram() {
+    fun profileShowsTheStandInsCardCopiesTheIdOpensTelegramAndAnEmptyPrizeList() {
         backend = StubBackend()
         val app = profile("seed-rich")
         assertTrue(app.texts().containsAll(listOf("Rich", "seed-rich", "rich@mail.example")))
@@ -58,6 +58,11 @@ class ProfileTest {
         assertTrue(app.string(R.string.copy) in app.texts())
         app.clickText(app.string(R.string.write_tg_button))
         assertEquals("https://t.me/example_channel", shadowOf(app.activity).nextStartedActivity.dataString)
+        app.clickText(app.string(R.string.title_prize_list))
+        app.waitFor(PrizeListFragment::class.java)
+        app.waitUntil { app.string(R.string.empty_list) in app.texts() }
+        app.click(R.id.button_back)
+        app.waitFor(ProfileFragment::class.java)
         app.click(R.id.refactor)
         app.waitFor(ChangeProfileFragment::class.java)
         app.click(R.id.button_back)
@@ -109,23 +114,10 @@ class ProfileTest {
     }
 
     @Test
-    fun prizeListShowsEmptyThenThePrizesAndOpensTheLink() {
-        backend = StubBackend()
+    fun prizeListShowsTheProfilesPrizesAndOpensTheLink() {
+        backend = StubBackend(StubBackend.seedWith { it.replace("\"profiles\": {", """"profiles": {"dev-prize": {"prizeList": [{"prizeName": "Headphones",
+            "prizePic": "https://img.example/prize.png", "prizePrice": "300", "href": "https://t.me/example_chat/7"}]},""") })
         val app = profile("dev-prize")
-        app.clickText(app.string(R.string.title_prize_list))
-        app.waitFor(PrizeListFragment::class.java)
-        app.waitUntil { app.string(R.string.empty_list) in app.texts() }
-
-        backend.call(UPDATE_PROFILE, """{"deviceId": "dev-prize", "nickname": "Prized", "prizeList": [{"prizeName": "Headphones",
-            "prizePic": "https://img.example/prize.png", "prizePrice": "300", "href": "https://t.me/example_chat/7"}]}""")
-        app.click(R.id.button_back)
-        app.waitFor(ProfileFragment::class.java)
-        app.click(R.id.button_back)
-        app.waitFor(HomeFragment::class.java)
-        app.waitUntil { "Prized" in app.texts() }
-        app.click(R.id.deviceid)
-        app.waitFor(ProfileFragment::class.java)
-        app.waitUntil { app.string(R.string.title_prize_list) in app.texts() }
         app.clickText(app.string(R.string.title_prize_list))
         app.waitFor(PrizeListFragment::class.java)
         app.waitUntil { "Headphones" in app.texts() }
