@@ -19,11 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import ru.cynorio.prize.shared.dialog.SupportFragment
 import ru.cynorio.prize.shared.info.InfoDialog
 import ru.cynorio.prize.ui.about.AboutFragment
+import ru.cynorio.prize.ui.contests.ContestsFragment
 import ru.cynorio.prize.ui.daily.cardinfo.CardInfoBottomSheet
 import ru.cynorio.prize.ui.getrub.GetRubFragment
 import ru.cynorio.prize.ui.home.HomeFragment
 import ru.cynorio.prize.ui.home.faq.FAQFragment
 import ru.cynorio.prize.ui.home.ref.ReferralFragment
+import ru.cynorio.prize.ui.profile.ProfileFragment
 import ru.cynorio.prize.ui.work.WorkFragment
 
 const val AUTH = "d4ednkehjoh4dbf9o6dj"
@@ -85,6 +87,42 @@ class HomeTest {
         app.clickText(app.string(R.string.rub_up))
         app.waitFor(WorkFragment::class.java)
         assertEquals(R.id.navigation_work, app.activity.requireViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+    }
+
+    @Test
+    fun systemBackIsHeldOnTheTabsAndLeavesTheScreensOpenedFromThem() {
+        backend = StubBackend()
+        val app = home("dev-back")
+        fun back() {
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.waitUntil { true }
+        }
+        app.click(R.id.deviceid)
+        app.waitFor(ProfileFragment::class.java)
+        app.click(R.id.button_back)
+        app.waitFor(HomeFragment::class.java)
+        app.waitUntil { app.string(R.string.home_title) in app.texts() }
+        scrollDown(app)
+        app.clickText(app.string(R.string.home_faq))
+        app.waitFor(FAQFragment::class.java)
+        app.click(R.id.button_back)
+        app.waitFor(HomeFragment::class.java)
+        app.waitUntil { app.string(R.string.home_ref_title) in app.texts() }
+        app.clickText(app.string(R.string.home_ref_title))
+        app.waitFor(ReferralFragment::class.java)
+        back()
+        app.waitFor(HomeFragment::class.java)
+        back()
+        assertTrue("${app.screen}", app.screen is HomeFragment && !app.activity.isFinishing)
+
+        val nav = app.activity.requireViewById<BottomNavigationView>(R.id.nav_view)
+        for ((tab, screen) in listOf(R.id.navigation_work to WorkFragment::class.java,
+                R.id.navigation_contest to ContestsFragment::class.java, R.id.navigation_home to HomeFragment::class.java)) {
+            nav.selectedItemId = tab
+            app.waitFor(screen)
+        }
+        back()
+        assertTrue("${app.screen}", app.screen is HomeFragment && !app.activity.isFinishing)
     }
 
     @Test

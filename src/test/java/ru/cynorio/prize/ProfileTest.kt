@@ -76,6 +76,11 @@ class ProfileTest {
         app.click(R.id.refactor)
         app.waitFor(ChangeProfileFragment::class.java)
         app.waitUntil { app.string(R.string.save) in app.texts() }
+        app.clickText(app.string(R.string.save))
+        app.waitFor(ProfileFragment::class.java)
+        app.click(R.id.refactor)
+        app.waitFor(ChangeProfileFragment::class.java)
+        app.waitUntil { app.string(R.string.save) in app.texts() }
         val rows = app.screen!!.requireView().requireViewById<RecyclerView>(R.id.recycler_contests).children
         rows.mapNotNull { it.findViewById<TextInputLayout>(R.id.input) }
             .first { it.hint == app.string(R.string.nickname) }.editText!!.setText("Nick")
@@ -83,6 +88,7 @@ class ProfileTest {
         app.waitFor(ProfileFragment::class.java)
         app.waitUntil { "Nick" in app.texts() }
         assertTrue(backend.call("d4e5rnte3pgv2soa17b2?deviceId=dev-nick").contains("\"nickname\": \"Nick\""))
+        assertEquals(backend.log.toString(), 1, backend.log.count { SET_PROFILE in it })
         app.click(R.id.button_back)
         app.waitFor(HomeFragment::class.java)
         app.waitUntil { "Nick" in app.texts() }

@@ -57,9 +57,9 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
     }
 
     private fun initView() {
-        // An empty callback consumes Back, so the system Back action does nothing while it is
-        // registered.
-        requireActivity().onBackPressedDispatcher.addCallback {}
+        // An empty callback consumes Back, so the system Back action does nothing while this view
+        // is shown.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.setVisibility(View.VISIBLE)
     }
 
@@ -70,15 +70,15 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
             // This runs after the adapter is set, so the page saved in the view model is restored.
             // false skips the scroll animation.
             binding.viewPager.setCurrentItem(viewModel.viewPagerPosition, false)
-            ViewState.Loading(false)
+            onLoadingViewStateChanged(false)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // The most recently added callback handles Back first, so once this runs, Back exits
-        // through the router.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Registered with this fragment, which is destroyed by now, so the dispatcher keeps nothing
+        // of it: the empty callback went with the view, and Back is no longer consumed.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.router.exit()
         }
     }

@@ -72,8 +72,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
         initView()
         initRefresh()
 
-        // Consumes back presses without doing anything
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Consumes back presses without doing anything while this view is shown
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
         }
 
         // Any result posted under TAG reloads the home data.
@@ -85,7 +85,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
     }
 
     private fun initView() {
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
         }
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.apply {
             visibility = View.VISIBLE
@@ -179,10 +179,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
 
     override fun onDestroy() {
         super.onDestroy()
-        // Registered without a lifecycle owner, so this callback stays after the fragment is gone.
-        // The dispatcher runs the most recently added enabled callback, so later back presses call
-        // router.exit().
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Registered with this fragment, which is destroyed by now, so the dispatcher keeps nothing
+        // of it: the callbacks above went with the view, and later back presses reach the screen
+        // shown then, or the back stack, as router.exit() would.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.router.exit()
         }
     }

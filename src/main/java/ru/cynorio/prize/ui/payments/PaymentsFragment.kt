@@ -54,8 +54,8 @@ class PaymentsFragment :
   private fun initView() {
     // The bottom navigation is hidden while this screen is shown.
     activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.visibility = View.GONE
-    // System back goes to the router, the same as the toolbar button.
-    requireActivity().onBackPressedDispatcher.addCallback {
+    // System back goes to the router, the same as the toolbar button, while this view is shown.
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
       viewModel.router.exit()
     }
     binding.run {

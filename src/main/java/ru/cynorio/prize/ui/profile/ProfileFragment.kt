@@ -194,9 +194,10 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>(R.layout.fragment
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The callback is registered without a lifecycle owner, so it stays on the activity's
-        // dispatcher after this view is gone and routes back presses to router.exit().
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // The callback is registered with this fragment, so while it stays on the back stack and
+        // is shown again, back presses go to router.exit(); it is removed when the fragment is
+        // destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.router.exit()
         }
     }

@@ -63,7 +63,7 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
         super.onCreate(savedInstanceState)
 
         // Swallow back presses while this screen is shown
-        requireActivity().onBackPressedDispatcher.addCallback { }
+        requireActivity().onBackPressedDispatcher.addCallback(this) { }
         val view = activity?.findViewById<BottomNavigationView>(R.id.nav_view)
         view?.visibility = View.VISIBLE
     }
@@ -173,9 +173,10 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
 
     override fun onDestroy() {
         super.onDestroy()
-        // Callbacks added later take priority in the dispatcher, so from here on back presses go
-        // to router.exit() instead of the no-op callback added in onCreate.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Registered with this fragment, which is destroyed by now, so the dispatcher keeps nothing
+        // of it: the no-op callback added in onCreate went with the fragment, and back presses no
+        // longer stop here.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.router.exit()
         }
     }

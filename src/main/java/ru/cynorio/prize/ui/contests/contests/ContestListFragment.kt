@@ -66,7 +66,7 @@ class ContestListFragment : Hilt_ContestListFragment<ContestListViewModel>(R.lay
 
     private fun initView() {
         // Consumes back presses while this screen is shown
-        requireActivity().onBackPressedDispatcher.addCallback {}
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
         // Uses the nullable activity, so a layout without nav_view makes this a no-op.
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.visibility = View.VISIBLE
 
@@ -82,8 +82,9 @@ class ContestListFragment : Hilt_ContestListFragment<ContestListViewModel>(R.lay
 
     override fun onDestroy() {
         super.onDestroy()
-        // After this screen is gone, back press leaves via the router
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Registered with this fragment, which is destroyed by now, so the dispatcher keeps nothing
+        // of it: after this screen is gone, its empty callback no longer consumes back presses.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.router.exit()
         }
     }

@@ -92,8 +92,8 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.isVisible = false
 
         // When this screen was opened for a result, leaving it first reports 0 to the home screen.
-        // The back button below repeats this.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // The back button below repeats this. The callback goes with this view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (viewModel.isResultFragment) {
                 viewModel.router
                     .sendResult(
@@ -170,8 +170,8 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
     }
 
     /**
-     * Only one countdown is ever started per fragment instance; repeated timer states after the
-     * first are ignored while timerView is set.
+     * Only one countdown is started per view; repeated timer states after the first are ignored
+     * while timerView is set.
      */
     private fun getTimer(currentTime: Long, endDate: String) {
         if (timerView != null) return
@@ -245,7 +245,8 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Stops ticks from writing into views that no longer exist.
+        // Stops ticks from writing into views that no longer exist; the next view starts its own.
         timerView?.cancel()
+        timerView = null
     }
 }

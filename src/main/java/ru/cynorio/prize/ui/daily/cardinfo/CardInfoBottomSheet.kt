@@ -1,5 +1,6 @@
 package ru.cynorio.prize.ui.daily.cardinfo
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,7 +51,11 @@ class CardInfoBottomSheet : Hilt_CardInfoBottomSheet<CardInfoViewModel>() {
             button.setOnClickListener {
                 val i = Intent(Intent.ACTION_VIEW)
                 i.data = Uri.parse(link)
-                startActivity(i)
+                try {
+                    startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app opens the link; the sheet stays as it is.
+                }
             }
             // Navigates to support, then closes the sheet so it does not stay over the new screen.
             errorMsg.setOnClickListener {

@@ -28,7 +28,7 @@ class FAQFragment : Hilt_FAQFragment<FAQViewModel>(R.layout.fragment_web_view) {
         initWebView()
 
         // Swallows the system back press while this screen is shown
-        requireActivity().onBackPressedDispatcher.addCallback { }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { }
 
         // The bottom navigation stays hidden for the fragment's whole life, and onDestroy shows it
         // again.

@@ -67,10 +67,10 @@ class ChangeProfileViewModel @Inject constructor(
 
 
                         // Only edited fields carry a value; an unchanged field is passed as an
-                        // empty string.
+                        // empty string. With nothing edited the screen closes and nothing is sent.
                         val changeProfile = if (nick == ProfileData.profile.nickname && email == ProfileData.profile.email) {
                             getRouter().exit()
-                            ChangeProfile.toEmpty()
+                            return@executeLong
 
                         } else if (nick == ProfileData.profile.nickname && email != ProfileData.profile.email) {
                             ChangeProfile(ProfileData.profile.deviceId, email, "")

@@ -47,7 +47,7 @@ class PrizeListFragment: Hilt_PrizeListFragment<PrizeListViewModel>(R.layout.fra
         // stay paired.
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)
             ?.visibility = View.GONE
-        requireActivity().onBackPressedDispatcher.addCallback(null, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
         }
         initToolbar()
         initRecycler()
@@ -120,7 +120,7 @@ class PrizeListFragment: Hilt_PrizeListFragment<PrizeListViewModel>(R.layout.fra
         super.onDestroyView()
         activity?.findViewById<BottomNavigationView>(R.id.nav_view)
             ?.visibility = View.VISIBLE
-        requireActivity().onBackPressedDispatcher.addCallback(null, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
             viewModel.router.exit()
         }
     }
