@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import com.squareup.picasso.PicassoProvider
 import ru.cynorio.prize.ui.home.HomeFragment
 import ru.cynorio.prize.ui.mainscreen.MainActivity
@@ -23,14 +24,21 @@ import ru.cynorio.prize.ui.splash.policy.PolicyFragment
  * main looper while the app's background calls finish.
  */
 class AppDriver(deviceId: String) {
-    val activity: MainActivity
+    private val controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
 
     init {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         // Robolectric does not start the manifest's Picasso provider, which gives Picasso its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Recreates the activity from its saved state, as a rotation does. */
+    fun recreate() {
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The fragment shown in the screen container. */

@@ -87,6 +87,10 @@ class HomeTest {
         app.clickText(app.string(R.string.rub_up))
         app.waitFor(WorkFragment::class.java)
         assertEquals(R.id.navigation_work, app.activity.requireViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+
+        app.recreate()
+        assertTrue("${app.screen}", app.screen is WorkFragment)
+        assertEquals(R.id.navigation_work, app.activity.requireViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
     }
 
     @Test

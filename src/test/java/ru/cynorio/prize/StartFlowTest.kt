@@ -53,6 +53,12 @@ class StartFlowTest {
         app.waitFor(PolicyFragment::class.java)
         app.click(R.id.success)
         app.waitFor(BanFragment::class.java)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor(BanFragment::class.java)
+        app.click(R.id.support)
+        app.waitFor(SupportFragment::class.java)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor(BanFragment::class.java)
         AppDriver("seed-banned").waitFor(BanFragment::class.java)
     }
 

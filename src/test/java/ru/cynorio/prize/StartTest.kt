@@ -30,4 +30,14 @@ class StartTest {
             System.clearProperty("prize.api.url")
         }
     }
+
+    @Test
+    fun notFoundAnswerOpensTheNextScreenOnce() {
+        StubBackend().use { backend ->
+            System.setProperty("prize.api.url", backend.url + "gone/")
+            val app = AppDriver("dev-404")
+            app.waitFor(PolicyFragment::class.java)
+            assertEquals(1, app.activity.supportFragmentManager.backStackEntryCount)
+        }
+    }
 }

@@ -61,9 +61,10 @@ object Network {
     }
 
     /**
-     * The cache holds 50 * 1024 * 1024 = 52,428,800 bytes.
+     * The cache holds 50 * 1024 * 1024 = 52,428,800 bytes. It lives in java.io.tmpdir, which
+     * Android points at the app's own cache directory.
      */
-    fun getCache(): Cache = Cache(File("http-cache.tmp"), (50 * 1024 * 1024).toLong())
+    fun getCache(): Cache = Cache(File(System.getProperty("java.io.tmpdir"), "http-cache.tmp"), (50 * 1024 * 1024).toLong())
 
     fun getRetrofit(client: OkHttpClient): Retrofit =
         Retrofit.Builder()

@@ -200,7 +200,7 @@ val riddles = listOf(
     ),
     Riddle(
         question = "Как называется наука, которая изучает звёзды?",
-        exactAnswer = "Астрология",
+        exactAnswer = "Астрономия",
         approxAnswer = "Астронафтика"
     ),
     Riddle(
@@ -240,7 +240,7 @@ val riddles = listOf(
     ),
     Riddle(
         question = "При заморозках чем покрывается трава?",
-        exactAnswer = "Инием",
+        exactAnswer = "Инеем",
         approxAnswer = "Пеплом"
     ),
     Riddle(

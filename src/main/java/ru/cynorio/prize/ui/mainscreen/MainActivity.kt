@@ -110,8 +110,8 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
 
     private fun initBottomNavigation() {
         // The splash screen is shown first. No tab fragment is created until a tab is chosen or
-        // onNavigate runs.
-        goToScreen(SplashFragment.newInstance())
+        // onNavigate runs. A recreated activity keeps the screen it restored.
+        if (supportFragmentManager.findFragmentById(R.id.pagerFragments) == null) goToScreen(SplashFragment.newInstance())
 
         val navView: BottomNavigationView = binding.navView
 

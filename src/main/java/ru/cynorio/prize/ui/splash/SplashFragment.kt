@@ -138,7 +138,6 @@ class SplashFragment :
         // A 404 is recognised by comparing the error message with the resource text.
         if (error.message == getString(R.string.http_404_not_found)) {
             Snackbar.make(requireView(), getString(R.string.not_found_ref_404), Snackbar.LENGTH_LONG).show()
-            viewModel.goToHome()
         } else {
             binding.errorMsg.text = getString(R.string.error_base_description)
             binding.errorMsg.visibility = View.VISIBLE

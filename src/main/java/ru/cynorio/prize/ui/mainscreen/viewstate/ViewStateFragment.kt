@@ -20,10 +20,10 @@ abstract class ViewStateFragment<VM : ViewStateViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Replay of 1 hands the latest state to this collector; sharing runs in viewModelScope and
-        // starts eagerly.
+        // Replay of 1 hands the latest state to this collector; sharing runs while this view
+        // lives and starts eagerly.
         viewModel.viewState
-            .shareIn(viewModel.viewModelScope, SharingStarted.Eagerly, 1)
+            .shareIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Eagerly, 1)
             .onEach { result -> updateViewState(result) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 

@@ -31,8 +31,8 @@ class BanFragment : Hilt_BanFragment<BanViewModel>(R.layout.fragment_ban) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Swallow back presses so the ban screen cannot be left
-        requireActivity().onBackPressedDispatcher.addCallback {}
+        // Swallow back presses so the ban screen cannot be left; the callback goes with this view
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
 
         initView()
     }
