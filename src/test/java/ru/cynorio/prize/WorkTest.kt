@@ -7,6 +7,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.cynorio.prize.databinding.FieldWorkBinding
 import ru.cynorio.prize.shared.SystemUtils
 import ru.cynorio.prize.shared.dialog.ReviewBottomSheet
 import ru.cynorio.prize.shared.info.InfoDialog
+import ru.cynorio.prize.ui.fields.WorkField
 import ru.cynorio.prize.ui.getrub.GetRubFragment
 import ru.cynorio.prize.ui.home.HomeFragment
 import ru.cynorio.prize.ui.work.rating.RatingFragment
@@ -104,6 +109,13 @@ class WorkTest {
             val launched = shadowOf(app.activity).nextStartedActivity
             assertEquals("ru.small.detailn", launched.component!!.packageName)
             assertEquals("dev-banner" to category, launched.getStringExtra("key") to launched.getStringExtra("category"))
+        }
+        // The list has been bound more than once by now: only the bonus row keeps a tint.
+        val list = app.screen!!.requireView().requireViewById<RecyclerView>(R.id.recycler_contests)
+        for (row in list.children) {
+            val holder = list.getChildViewHolder(row) as? AdapterDelegateViewBindingViewHolder<*, *>
+            val item = holder?.item as? WorkField<*> ?: continue
+            assertEquals(item.isBonus, (holder.binding as FieldWorkBinding).progress.progressTintList != null)
         }
     }
 

@@ -14,9 +14,11 @@ fun getButtonBorderFieldAdapterDelegate(
     { inflater, parent -> FieldButtonBorderBinding.inflate(inflater, parent, false) },
     { item, _, _ -> item is ButtonBorderField<*> },
 ) {
-    binding.button.text = item.title
-    binding.button.setOnClickListener {
-        // Reads item when the click happens, so it reports the field bound at that moment.
-        actionListener(ButtonBorderField.Click(this.item.idHolder))
+    bind {
+        binding.button.text = item.title
+        binding.button.setOnClickListener {
+            // Reads item when the click happens, so it reports the field bound at that moment.
+            actionListener(ButtonBorderField.Click(this.item.idHolder))
+        }
     }
 }

@@ -51,7 +51,8 @@ fun getWorkFieldAdapterDelegate(actionListener: (action: FieldAction) -> Unit): 
                         context.getString(R.string.work_lock_task_description)
                 }
 
-                // Bonus rows tint both the reward badge and the progress bar blue.
+                // Bonus rows tint both the reward badge and the progress bar blue; other rows clear
+                // the tint a recycled view may still carry.
                 if (item.isBonus) {
                     rubContainer.backgroundTintList = ColorStateList.valueOf(
                         getColor(R.color.blue)
@@ -60,6 +61,9 @@ fun getWorkFieldAdapterDelegate(actionListener: (action: FieldAction) -> Unit): 
                     progress.progressTintList = ColorStateList.valueOf(
                         getColor(R.color.blue)
                     )
+                } else {
+                    rubContainer.backgroundTintList = null
+                    progress.progressTintList = null
                 }
             }
 

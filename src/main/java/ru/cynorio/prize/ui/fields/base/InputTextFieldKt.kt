@@ -27,6 +27,9 @@ fun getInputTextFieldAdapterDelegate(
         { inflater: LayoutInflater, container: ViewGroup -> FieldInputTextBinding.inflate(inflater,
             container, false) }
     ) {
+        // The watcher of the last bind, removed before the next one adds its own.
+        var watcher: TextWatcher? = null
+
         // Any payload Bundle with that key skips the whole bind, so text, hint, icon and
         // background keep their current state.
         bind { payloads ->
@@ -37,6 +40,7 @@ fun getInputTextFieldAdapterDelegate(
                 // A null endIconMode leaves whatever mode the view already has.
                 item.endIconMode?.let { endIconMode = it }
                 hint = item.hint
+                editText?.removeTextChangedListener(watcher)
                 // A null item text shows an empty field.
                 editText?.setText( item.text ?: "")
                 // The watcher is attached after setText, so filling the field here is not reported
@@ -66,7 +70,7 @@ fun getInputTextFieldAdapterDelegate(
                         actionListener.invoke(ListenerInputFieldAction(item.idHolder, s.toString()))
                         item.text = s.toString()
                     }
-                })
+                }.also { watcher = it })
             }
         }
     }

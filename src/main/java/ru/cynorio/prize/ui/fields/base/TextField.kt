@@ -34,6 +34,8 @@ fun getTextFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
             if (item.isCenter == true) binding.fieldText.setGravity(Gravity.CENTER)
             else binding.fieldText.setGravity(Gravity.START)
             binder.bind(item.key)
+            // Cleared first, so a recycled view does not keep another item's background.
+            binding.fieldTextRoot.background = null
             item.backgroundElement?.let { backgroundElement ->
                 binding.fieldTextRoot.setBackgroundResource(backgroundElement.getBackgroundResourceId())
             }

@@ -14,14 +14,15 @@ fun getProductFieldAdapterDelegate(actionListener: (action: FieldAction) -> Unit
         bind {
             with(binding) {
 
-                // Picasso throws on an empty path; errors are ignored so the rest of the row still
-                // binds.
+                // Picasso throws on an empty path; the picture is then cleared, so a recycled row does
+                // not keep the previous product's, and the rest of the row still binds.
                 try {
                     Picasso
                         .get()
                         .load(item.product.pic)
                         .into(pic)
                 } catch (e: Exception) {
+                    pic.setImageDrawable(null)
                 }
 
                 // Монетка видна только у платных товаров

@@ -26,7 +26,7 @@ fun getExchangeFieldAdapterDelegate(
                 // Fraction is dropped: 499.9 shows as 499.
                 progress.progress = rub.toInt()
 
-                card.setOnClickListener { actionListener.invoke(ExchangeField.Click(rub, rub >= 500.0)) }
+                card.setOnClickListener { actionListener.invoke(ExchangeField.Click(rub, rub >= item.maxRub)) }
             }
         }
     }

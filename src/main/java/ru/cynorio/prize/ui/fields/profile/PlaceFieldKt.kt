@@ -15,6 +15,8 @@ fun getPlaceFieldAdapterDelegate(
 ): AdapterDelegate<List<UiField>> = adapterDelegateViewBinding<PlaceField<*>, UiField, FieldPlaceBinding>(
     { inflater, root -> FieldPlaceBinding.inflate(inflater, root, false) }
 ) {
+    // The layout's own icon, shown again when a recycled row gets a title.
+    val layoutIcon = binding.icon.drawable
     bind {
         with(binding) {
             // A null or empty title shows placeholder text with a warning icon instead of a blank
@@ -24,6 +26,7 @@ fun getPlaceFieldAdapterDelegate(
                 icon.setImageDrawable(getDrawable(R.drawable.ic_warning_error_24))
             } else {
                 title.text = item.title
+                icon.setImageDrawable(layoutIcon)
             }
 
             // An ID row sends ClickCopy carrying its title, and an EMAIL row sends a plain Click.

@@ -32,6 +32,8 @@ fun getRatingItemFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): Ad
                     // Position is zero-based; 0 is shown as "1".
                     position.text = (item.position + 1).toString()
                     rub.text = String.format(context.getString(R.string.rub), SystemUtils.getCurrency(item.reward))
+                    // Shown again on every bind, since getYouItem hides it for the position-11 row.
+                    rubContainer.isVisible = true
                     // A blank nickname falls back to the first nine characters of the device id,
                     // uppercased; a shorter id is shown whole.
                     deviceid.text = item.profile.nickname.ifBlank { item.profile.deviceId.take(9).uppercase() }
