@@ -334,8 +334,8 @@ def take_bonus_game(q, b, t):
     return profile
 
 
-def save_exel(q, b, t):
-    store("claim", CLAIMS, {"source": "saveExel", "date": t.strftime(DATE_PAY), **b})
+def save_excel(q, b, t):
+    store("claim", CLAIMS, {"source": "saveExcel", "date": t.strftime(DATE_PAY), **b})
     return {}
 
 
@@ -380,7 +380,7 @@ ROUTES = {
     "/d4elkr764c7j0hqh9c7b": ("POST", support),
     "/d4eaa1gq5ck8qmqfb16s": ("POST", cash_out),
     "/d4e3bu7di0pep8fbrsge": ("POST", take_bonus_game),
-    "/d4ehqlddrrp4tudq5jk2": ("POST", save_exel),
+    "/d4ehqlddrrp4tudq5jk2": ("POST", save_excel),
     "/rub.php": ("GET", rub_php),
     "/partner/answers": (None, partner_answers),
 }

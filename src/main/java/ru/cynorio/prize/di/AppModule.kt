@@ -30,7 +30,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun providerResources(@ApplicationContext app: Context): Resources {
+    fun provideResources(@ApplicationContext app: Context): Resources {
         return app.resources
     }
 

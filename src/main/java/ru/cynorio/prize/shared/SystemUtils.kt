@@ -23,7 +23,7 @@ object SystemUtils {
 
     private const val RU_LANGUAGE_TAG = "ru"
 
-    private val LOCAL_RU = Locale.forLanguageTag(RU_LANGUAGE_TAG)
+    private val LOCALE_RU = Locale.forLanguageTag(RU_LANGUAGE_TAG)
 
     const val FORMAT_PROFILE_DATE = "yyyy-MM-dd"
     private const val DATE_FORMAT = "dd.MM.yyyy"
@@ -94,13 +94,13 @@ object SystemUtils {
      * A null date gives an empty string.
      */
     fun formatDate(date: Date?, format: String = DATE_FORMAT): String =
-        date?.let { SimpleDateFormat(format, LOCAL_RU).format(it.time) } ?: ""
+        date?.let { SimpleDateFormat(format, LOCALE_RU).format(it.time) } ?: ""
 
     /**
      * Gives an empty string when the text is null or matches no pattern.
      */
     fun formatDate(textDate: String?, format: String = DATE_FORMAT): String =
-        parseDate(textDate)?.let { SimpleDateFormat(format, LOCAL_RU).format(it.time) } ?: ""
+        parseDate(textDate)?.let { SimpleDateFormat(format, LOCALE_RU).format(it.time) } ?: ""
 
     fun parseDate(date: String?): Date? {
         date ?: return null
@@ -115,7 +115,7 @@ object SystemUtils {
             DATE_SHOWN_FORMAT,
             DATE_FORMAT)) {
             try {
-                return SimpleDateFormat(pattern, LOCAL_RU).parse(date)
+                return SimpleDateFormat(pattern, LOCALE_RU).parse(date)
             } catch (_: ParseException) {
             }
         }

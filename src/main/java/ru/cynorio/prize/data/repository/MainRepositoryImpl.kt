@@ -12,7 +12,7 @@ import ru.cynorio.prize.domain.CoroutineInteractor
 import ru.cynorio.prize.domain.models.Auth
 import ru.cynorio.prize.domain.models.AuthRequest
 import ru.cynorio.prize.domain.models.CashOut
-import ru.cynorio.prize.domain.models.Exel
+import ru.cynorio.prize.domain.models.Excel
 import ru.cynorio.prize.domain.models.FinishWork
 import ru.cynorio.prize.domain.models.Payment
 import ru.cynorio.prize.domain.models.RatingResponse
@@ -127,8 +127,8 @@ class MainRepositoryImpl @Inject constructor(
     override suspend fun setProfile(profile: ChangeProfile): Profile =
         remoteDataSource.get().setProfile(profile.toApi()).toUi()
 
-    override suspend fun saveExel(exel: Exel): ResponseBody =
-        remoteDataSource.get().saveExel(exel.toApi())
+    override suspend fun saveExcel(excel: Excel): ResponseBody =
+        remoteDataSource.get().saveExcel(excel.toApi())
 
     override suspend fun getLevelList(): GetLevelList =
         remoteDataSource.get().getLevelList().toUi()

@@ -6,7 +6,7 @@ import ru.cynorio.prize.domain.Disposable
 import ru.cynorio.prize.domain.models.Auth
 import ru.cynorio.prize.domain.models.AuthRequest
 import ru.cynorio.prize.domain.models.CashOut
-import ru.cynorio.prize.domain.models.Exel
+import ru.cynorio.prize.domain.models.Excel
 import ru.cynorio.prize.domain.models.FinishWork
 import ru.cynorio.prize.domain.models.Payment
 import ru.cynorio.prize.domain.models.RatingResponse
@@ -70,7 +70,7 @@ interface MainInteractor : Disposable {
      */
     suspend fun setAvatar(deviceId: String, image: String): Response<Unit>
     suspend fun setProfile(profile: ChangeProfile): Profile
-    suspend fun saveExel(exel: Exel): ResponseBody
+    suspend fun saveExcel(excel: Excel): ResponseBody
     suspend fun getLevelList(): GetLevelList
     suspend fun addRefReward(info: RefReward): Profile
     suspend fun auth(auth: Auth): AuthRequest

@@ -7,7 +7,7 @@ import ru.cynorio.prize.domain.CoroutineInteractor
 import ru.cynorio.prize.domain.models.Auth
 import ru.cynorio.prize.domain.models.AuthRequest
 import ru.cynorio.prize.domain.models.CashOut
-import ru.cynorio.prize.domain.models.Exel
+import ru.cynorio.prize.domain.models.Excel
 import ru.cynorio.prize.domain.models.FinishWork
 import ru.cynorio.prize.domain.models.Payment
 import ru.cynorio.prize.domain.models.RatingResponse
@@ -128,8 +128,8 @@ class MainInteractorImpl @Inject constructor(
         return dataSource.setProfile(profile)
     }
 
-    override suspend fun saveExel(exel: Exel): ResponseBody {
-        return dataSource.saveExel(exel)
+    override suspend fun saveExcel(excel: Excel): ResponseBody {
+        return dataSource.saveExcel(excel)
     }
 
     override suspend fun getLevelList(): GetLevelList {

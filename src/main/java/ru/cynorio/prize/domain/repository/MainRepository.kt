@@ -10,7 +10,7 @@ import ru.cynorio.prize.domain.Disposable
 import ru.cynorio.prize.domain.models.Auth
 import ru.cynorio.prize.domain.models.AuthRequest
 import ru.cynorio.prize.domain.models.CashOut
-import ru.cynorio.prize.domain.models.Exel
+import ru.cynorio.prize.domain.models.Excel
 import ru.cynorio.prize.domain.models.FinishWork
 import ru.cynorio.prize.domain.models.Payment
 import ru.cynorio.prize.domain.models.RatingResponse
@@ -59,7 +59,7 @@ interface MainRepository: Disposable {
     suspend fun getLevelList(): GetLevelList
     suspend fun getContestsList(): List<Contest>
     suspend fun getDetailsContest(deviceId: String, contestId: String): DetailsContest
-    suspend fun saveExel(exel: Exel): ResponseBody
+    suspend fun saveExcel(excel: Excel): ResponseBody
     suspend fun getPayments(): List<Payment>
     suspend fun getTop(): RatingResponse
     suspend fun support(support: Support): Boolean

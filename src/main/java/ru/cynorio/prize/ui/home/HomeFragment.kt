@@ -78,10 +78,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
 
         // Any result posted under TAG reloads the home data.
         viewModel.router.setResultListener(TAG) {
-            viewModel.refreshDate()
+            viewModel.refreshData()
         }
 
-        setStatusBarGradiant()
+        setStatusBarGradient()
     }
 
     private fun initView() {
@@ -100,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
             // The spinner is hidden at once. Progress comes through onLoadingViewStateChanged
             // instead.
             binding.swipeRefreshLayout.isRefreshing = false
-            viewModel.refreshDate()
+            viewModel.refreshData()
         }
     }
 
@@ -187,7 +187,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_base_x) 
         }
     }
 
-    fun setStatusBarGradiant() {
+    fun setStatusBarGradient() {
         val window: Window = requireActivity().window
         val background = ContextCompat.getDrawable(requireActivity(), R.drawable.main_gradient)
         // Without this flag the status and navigation bar colours are not drawn. Transparent bars

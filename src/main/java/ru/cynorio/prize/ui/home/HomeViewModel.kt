@@ -142,7 +142,7 @@ class HomeViewModel @Inject constructor(
     private fun updateTelegramFlag() = executeLong {
         ProfileData.profile =
             mainInteractor.finishTgTask(ProfileData.profile.deviceId)
-        refreshDate()
+        refreshData()
         notifyView(ViewState.Custom(""))
     }
 
@@ -169,7 +169,7 @@ class HomeViewModel @Inject constructor(
     }
 
 
-    fun refreshDate() {
+    fun refreshData() {
         configUi()
     }
 

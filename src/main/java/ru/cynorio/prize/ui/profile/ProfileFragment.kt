@@ -68,18 +68,18 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>(R.layout.fragment
         viewModel.fm = requireActivity().supportFragmentManager
         initRecycler()
         initView()
-        viewModel.runDate()
+        viewModel.refreshData()
 
         // Reloads the profile whenever a result is sent under TAG, so data changed on another
         // screen is shown on return.
         viewModel.router.setResultListener(TAG) {
-            viewModel.runDate()
+            viewModel.refreshData()
         }
     }
 
 
     private fun initView() {
-        // Pull-to-refresh is off, so data reloads only through runDate.
+        // Pull-to-refresh is off, so data reloads only through refreshData.
         binding.swipeRefreshLayout.isEnabled = false
         binding.titleToolbar.text = getString(R.string.title_profile)
         binding.buttonBack.setOnClickListener {

@@ -43,7 +43,7 @@ class ProfileViewModel @Inject constructor(
      */
     var uri: Uri? = Uri.parse(ProfileData.profile.avatar)
 
-    fun runDate() {
+    fun refreshData() {
         configUi()
     }
 

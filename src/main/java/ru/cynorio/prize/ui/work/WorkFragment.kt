@@ -77,14 +77,14 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
 
         // A result posted under TAG reloads the data just like onResume.
         viewModel.router.setResultListener(TAG) {
-            viewModel.refreshDate()
+            viewModel.refreshData()
         }
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.refreshDate()
+        viewModel.refreshData()
     }
 
     private fun initView() = with(binding) {
@@ -113,7 +113,7 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
         // The pull indicator is cleared at once; progress is then shown through the loading state.
         binding.swipeRefreshLayout.setOnRefreshListener {
             binding.swipeRefreshLayout.isRefreshing = false
-            viewModel.refreshDate()
+            viewModel.refreshData()
         }
     }
 

@@ -170,7 +170,7 @@ class WorkViewModel @Inject constructor(
         }
     }
 
-    fun refreshDate() {
+    fun refreshData() {
         configUi()
     }
 

@@ -16,7 +16,7 @@ import ru.cynorio.prize.data.model.ApiChangeAvatar
 import ru.cynorio.prize.data.model.ApiChangeProfile
 import ru.cynorio.prize.data.model.ApiContest
 import ru.cynorio.prize.data.model.ApiDetailsContest
-import ru.cynorio.prize.data.model.ApiExel
+import ru.cynorio.prize.data.model.ApiExcel
 import ru.cynorio.prize.data.model.ApiGetLevelList
 import ru.cynorio.prize.data.model.ApiPayment
 import ru.cynorio.prize.data.model.ApiProfile
@@ -109,7 +109,7 @@ interface MainApi {
     suspend fun setProfile(@Body profile: ApiChangeProfile?): ApiProfile
 
     @POST("d4ehqlddrrp4tudq5jk2")
-    suspend fun saveExel(@Body exel: ApiExel?): ResponseBody
+    suspend fun saveExcel(@Body excel: ApiExcel?): ResponseBody
 
     @GET("d4epqb59ted3t30v6n83")
     suspend fun getPayments(): List<ApiPayment>

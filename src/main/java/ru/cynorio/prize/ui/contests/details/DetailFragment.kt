@@ -29,7 +29,7 @@ import ru.cynorio.prize.ui.fields.getButtonBorderFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.getButtonFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.base.getSpaceFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.base.getTextFieldAdapterDelegate
-import ru.cynorio.prize.ui.fields.detail.getDetailPrewFieldAdapterDelegate
+import ru.cynorio.prize.ui.fields.detail.getDetailPreviewFieldAdapterDelegate
 import ru.cynorio.prize.ui.fields.detail.getWinnerFieldAdapterDelegate
 import ru.cynorio.prize.ui.mainscreen.viewstate.FIELD_ITEM_CALLBACK
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
@@ -56,7 +56,7 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
             FIELD_ITEM_CALLBACK,
             getSpaceFieldAdapterDelegate(),
             getTextFieldAdapterDelegate(),
-            getDetailPrewFieldAdapterDelegate(),
+            getDetailPreviewFieldAdapterDelegate(),
             getButtonFieldAdapterDelegate(viewModel::handleAction),
             getButtonBorderFieldAdapterDelegate(viewModel::handleAction),
             getWinnerFieldAdapterDelegate(),
@@ -128,7 +128,7 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
         // The loader is shown on every resume and stays until a Boolean view state arrives.
         binding.progress.isVisible = true
         binding.titleLoading.isVisible = true
-        viewModel.refreshDate()
+        viewModel.refreshData()
     }
 
     override fun onLoadingViewStateChanged(isLoading: Boolean) {

@@ -57,7 +57,7 @@ class DetailViewModel @Inject constructor(
      */
     private var time = timeDate.time
 
-    fun refreshDate() {
+    fun refreshData() {
         executeLong {
             val user = mainInteractor.checkProfile(ProfileData.profile.deviceId)
             ProfileData.profile = user

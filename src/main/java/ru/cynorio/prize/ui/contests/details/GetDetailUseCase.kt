@@ -19,7 +19,7 @@ import ru.cynorio.prize.ui.fields.base.Dimensions
 import ru.cynorio.prize.ui.fields.base.SpaceField
 import ru.cynorio.prize.ui.fields.base.TextElement
 import ru.cynorio.prize.ui.fields.base.TextField
-import ru.cynorio.prize.ui.fields.detail.DetailPrewField
+import ru.cynorio.prize.ui.fields.detail.DetailPreviewField
 import ru.cynorio.prize.ui.fields.detail.WinnerField
 import ru.cynorio.prize.ui.home.GetHomeUseCase
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
@@ -44,7 +44,7 @@ class GetDetailUseCase @Inject constructor(private val resources: Resources,
 
         return listOf(
                 spaceGray16dp,
-                DetailPrewField(
+                DetailPreviewField(
                         contest.picUrl,
                         TextElement(contest.prizeName, R.style.Description),
                         contest.winCount),

@@ -58,7 +58,7 @@ class RatingFragment :
         initRefresh()
         // A result sent back under TAG reloads the rating data.
         viewModel.router.setResultListener(TAG) {
-            viewModel.refreshDate()
+            viewModel.refreshData()
         }
     }
 
@@ -81,7 +81,7 @@ class RatingFragment :
             // The spinner is cleared at once, so the swipe gesture never shows a lasting
             // indicator.
             binding.swipeRefreshLayout.isRefreshing = false
-            viewModel.refreshDate()
+            viewModel.refreshData()
         }
     }
 

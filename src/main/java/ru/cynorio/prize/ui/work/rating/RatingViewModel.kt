@@ -68,7 +68,7 @@ class RatingViewModel @Inject constructor(
         router.navigateTo(Screens.Home.GetRub(GetRubType.RATING, rub))
     }
 
-    fun refreshDate() { configUi() }
+    fun refreshData() { configUi() }
 
     // Reloads the profile first, then the rating, and redraws the fields
     private fun configUi() {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.domain.LocalStorageSource
 import ru.cynorio.prize.domain.interactors.MainInteractor
-import ru.cynorio.prize.domain.models.Exel
+import ru.cynorio.prize.domain.models.Excel
 import ru.cynorio.prize.domain.models.home.Contest
 import ru.cynorio.prize.domain.models.home.ContestItem
 import ru.cynorio.prize.domain.models.market.Product
@@ -40,8 +40,8 @@ class MarketTakeViewModel @Inject constructor(
             return
         }
         executeLong {
-            mainInteractor.saveExel(
-                Exel(
+            mainInteractor.saveExcel(
+                Excel(
                     ProfileData.profile.deviceId,
                     contest?.id ?: product?.title ?: "",
                     email,

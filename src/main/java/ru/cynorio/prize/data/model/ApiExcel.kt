@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so absent JSON keys arrive as null. toUi replaces them with "" or 0.
  */
-data class ApiExel(
+data class ApiExcel(
     @SerializedName("deviceId")
     val deviceId: String?,
     @SerializedName("prize")

@@ -4,7 +4,7 @@ import ru.cynorio.prize.ui.fields.base.BackgroundElement
 import ru.cynorio.prize.ui.fields.base.TextElement
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
-data class DetailPrewField(
+data class DetailPreviewField(
     val urlPic: String,
     val prizeName: TextElement,
     val winCount: Int,
@@ -12,10 +12,10 @@ data class DetailPrewField(
 ) : UiField() {
 
     /**
-     * Any two DetailPrewField values count as one item; changed url, name or count shows up
+     * Any two DetailPreviewField values count as one item; changed url, name or count shows up
      * through data-class equality.
      */
-    override fun isTheSameField(other: UiField): Boolean = other is DetailPrewField
+    override fun isTheSameField(other: UiField): Boolean = other is DetailPreviewField
     override fun isTheSameContent(other: UiField): Boolean = other == this
 
 }

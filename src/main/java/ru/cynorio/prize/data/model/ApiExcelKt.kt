@@ -1,12 +1,12 @@
 package ru.cynorio.prize.data.model
 
-import ru.cynorio.prize.domain.models.Exel
+import ru.cynorio.prize.domain.models.Excel
 
 /**
  * Nulls become "" or 0, so a later toApi sends those defaults, not null.
  */
-fun ApiExel.toUi(): Exel {
-    return Exel(
+fun ApiExcel.toUi(): Excel {
+    return Excel(
         deviceId ?: "",
         prize ?: "",
         email ?: "",
@@ -19,8 +19,8 @@ fun ApiExel.toUi(): Exel {
     )
 }
 
-fun Exel.toApi(): ApiExel {
-    return ApiExel(
+fun Excel.toApi(): ApiExcel {
+    return ApiExcel(
         deviceId,
         prize,
         email,

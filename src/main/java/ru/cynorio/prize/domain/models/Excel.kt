@@ -1,6 +1,6 @@
 package ru.cynorio.prize.domain.models
 
-data class Exel(
+data class Excel(
     val deviceId: String,
     val prize: String,
     val email: String,

@@ -1,4 +1,4 @@
-@file:JvmName("DetailPrewFieldKt")
+@file:JvmName("DetailPreviewFieldKt")
 
 package ru.cynorio.prize.ui.fields.detail
 
@@ -10,8 +10,8 @@ import ru.cynorio.prize.databinding.FieldDetailPrewBinding
 import ru.cynorio.prize.ui.fields.base.TextElement
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
-fun getDetailPrewFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
-    adapterDelegateViewBinding<DetailPrewField, UiField, FieldDetailPrewBinding>(
+fun getDetailPreviewFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
+    adapterDelegateViewBinding<DetailPreviewField, UiField, FieldDetailPrewBinding>(
         { layoutInflater, root ->
             FieldDetailPrewBinding.inflate(layoutInflater, root, false)
         }
