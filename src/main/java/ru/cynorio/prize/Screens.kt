@@ -94,7 +94,7 @@ sealed class Screens {
                 GetRubFragment.newInstance(getRubType, rub, contest, contestItem)
             }
 
-        fun ReferralFragment() = FragmentScreen {
+        fun Referral() = FragmentScreen {
             ReferralFragment.newInstance()
         }
 

@@ -12,5 +12,5 @@ class ApiModule {
      * Takes the unqualified Retrofit, so MainApi never uses the long-request client.
      */
     @Provides
-    fun provideAuthApi(retrofit: Retrofit): MainApi = retrofit.create(MainApi::class.java)
+    fun provideMainApi(retrofit: Retrofit): MainApi = retrofit.create(MainApi::class.java)
 }

@@ -16,7 +16,7 @@ abstract class DataSourceModule {
      */
     @Binds
     @Singleton
-    abstract fun provideAuthDataSource(authDataSource: MainRepositoryImpl): MainRepository
+    abstract fun provideMainRepository(mainRepositoryImpl: MainRepositoryImpl): MainRepository
 
     /**
      * The same holds for LocalStorageSource: one PrefsStorageSource shared app-wide.

@@ -12,6 +12,6 @@ abstract class InteractorModule {
      * No scope here, so sharing depends on MainInteractorImpl's own annotation.
      */
     @Binds
-    abstract fun bindAuthInteractor(authDataSource: MainInteractorImpl): MainInteractor
+    abstract fun bindMainInteractor(mainInteractorImpl: MainInteractorImpl): MainInteractor
 
 }

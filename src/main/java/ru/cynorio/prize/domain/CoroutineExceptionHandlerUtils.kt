@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * platform's uncaught-exception handling.
  */
 object CoroutineExceptionHandlerUtils {
-    fun createLoggable(): CoroutineExceptionHandler {
+    fun createRethrowing(): CoroutineExceptionHandler {
         return object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -20,7 +20,7 @@ abstract class CoroutineInteractor : CoroutineScope, Disposable {
         get() = Dispatchers.IO + job
 
     fun executeWithNoResult(work: suspend () -> Unit) {
-        launch(CoroutineExceptionHandlerUtils.createLoggable()) {
+        launch(CoroutineExceptionHandlerUtils.createRethrowing()) {
             work()
         }
     }

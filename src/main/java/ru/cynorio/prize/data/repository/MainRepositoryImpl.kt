@@ -71,8 +71,8 @@ class MainRepositoryImpl @Inject constructor(
     ): DetailsContest =
         remoteDataSource.get().getDetailsContest(deviceId, contestId).toUi()
 
-    override suspend fun takeContest(contest: TakeContest): Profile =
-        remoteDataSource.get().takeContest(contest).toUi()
+    override suspend fun takeContest(takeContest: TakeContest): Profile =
+        remoteDataSource.get().takeContest(takeContest).toUi()
 
     override suspend fun finishTask(profile: Profile): Profile =
         remoteDataSource.get().finishTask(profile.toApi()).toUi()
@@ -145,14 +145,14 @@ class MainRepositoryImpl @Inject constructor(
     override suspend fun auth(auth: Auth): AuthRequest =
         remoteDataSource.get().auth(auth).toUi()
 
-    override suspend fun cashOut(out: CashOut): Profile =
-        remoteDataSource.get().cashOut(out.toApi()).toUi()
+    override suspend fun cashOut(cashOut: CashOut): Profile =
+        remoteDataSource.get().cashOut(cashOut.toApi()).toUi()
 
-    override suspend fun takeBonusGame(out: CashOut): Profile =
-        remoteDataSource.get().takeBonusGame(out.toApi()).toUi()
+    override suspend fun takeBonusGame(cashOut: CashOut): Profile =
+        remoteDataSource.get().takeBonusGame(cashOut.toApi()).toUi()
 
-    override suspend fun finishWork(deviceId: FinishWork): Profile =
-        remoteDataSource.get().finishWork(deviceId).toUi()
+    override suspend fun finishWork(finishWork: FinishWork): Profile =
+        remoteDataSource.get().finishWork(finishWork).toUi()
 
     /**
      * A non-2xx reply becomes false instead of an exception. A network failure still throws.

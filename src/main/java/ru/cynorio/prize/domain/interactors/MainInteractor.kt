@@ -76,6 +76,6 @@ interface MainInteractor : Disposable {
     suspend fun auth(auth: Auth): AuthRequest
     suspend fun cashOut(cashOut: CashOut): Profile
     suspend fun takeBonusGame(cashOut: CashOut): Profile
-    suspend fun finishWork(deviceId: FinishWork): Profile
+    suspend fun finishWork(finishWork: FinishWork): Profile
     suspend fun support(support: Support): Boolean
 }

@@ -152,8 +152,8 @@ class MainInteractorImpl @Inject constructor(
         return dataSource.takeBonusGame(cashOut)
     }
 
-    override suspend fun finishWork(deviceId: FinishWork): Profile {
-        return dataSource.finishWork(deviceId)
+    override suspend fun finishWork(finishWork: FinishWork): Profile {
+        return dataSource.finishWork(finishWork)
     }
 
     override suspend fun support(support: Support): Boolean {

@@ -46,7 +46,7 @@ interface MainRepository: Disposable {
     suspend fun updateProfile(profile: Profile): Profile
     suspend fun finishRefTask(deviceId: String): Profile
     suspend fun finishTgTask(deviceId: String): Profile
-    suspend fun finishWork(deviceId: FinishWork): Profile
+    suspend fun finishWork(finishWork: FinishWork): Profile
     suspend fun finishTask(profile: Profile): Profile
     suspend fun setAvatar(deviceId: String, image: String): Response<Unit>
     suspend fun takeBonusGame(cashOut: CashOut): Profile

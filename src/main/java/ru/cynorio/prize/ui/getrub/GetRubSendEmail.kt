@@ -23,8 +23,8 @@ suspend fun sendEmailWinRub(
         email = email,
         name = "",
         phone = "",
-        simNumber = model.paymentType.type + " - " + model.getRubType + " ",
-        bankNumber = ""
+        operator = model.paymentType.type + " - " + model.getRubType + " ",
+        bank = ""
     )?.enqueue(
         SendWinRubCallback()
     )

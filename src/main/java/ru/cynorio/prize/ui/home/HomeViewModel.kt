@@ -132,7 +132,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun openRefTask() {
-        router.navigateTo(Screens.Home.ReferralFragment())
+        router.navigateTo(Screens.Home.Referral())
     }
 
     /**

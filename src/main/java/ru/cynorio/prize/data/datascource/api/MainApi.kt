@@ -97,7 +97,7 @@ interface MainApi {
     suspend fun getTop(): ApiRatingResponse
 
     @POST("d4ednkehjoh4dbf9o6dj")
-    suspend fun auth(@Body telegramId: Auth?): ApiAuthRequest
+    suspend fun auth(@Body auth: Auth?): ApiAuthRequest
 
     @POST("d4ee4h5m21s2rj7cbh1j")
     suspend fun addRefReward(@Body info: RefReward?): ApiProfile
@@ -115,19 +115,19 @@ interface MainApi {
     suspend fun getPayments(): List<ApiPayment>
 
     @POST("d4eaa1gq5ck8qmqfb16s")
-    suspend fun cashOut(@Body profile: ApiCashOut?): ApiProfile
+    suspend fun cashOut(@Body cashOut: ApiCashOut?): ApiProfile
 
     @POST("d4e3bu7di0pep8fbrsge")
-    suspend fun takeBonusGame(@Body profile: ApiCashOut?): ApiProfile
+    suspend fun takeBonusGame(@Body cashOut: ApiCashOut?): ApiProfile
 
     @POST("d4e61d65p1l9rm2hru0a")
-    suspend fun setAvatar(@Body profile: ApiChangeAvatar?): Response<Unit>
+    suspend fun setAvatar(@Body changeAvatar: ApiChangeAvatar?): Response<Unit>
 
     @POST("d4ettbv8bd3erv04lkun")
     suspend fun takeSuperTask(@Body profile: ApiProfile?): ApiSuperTaskResponse
 
     @POST("d4elkr764c7j0hqh9c7b")
-    suspend fun support(@Body profile: Support?): Response<Unit>
+    suspend fun support(@Body support: Support?): Response<Unit>
 
     @POST("d4e47vtcktr0rd6h9hf9")
     suspend fun takeFirstTask(@Body profile: ApiProfile?): ApiSuperTaskResponse

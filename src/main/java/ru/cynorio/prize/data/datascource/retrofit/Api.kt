@@ -23,8 +23,8 @@ interface Api {
         @Query("email") email: String?,
         @Query("name") name: String?,
         @Query("phone") phone: String?,
-        @Query("operator") simNumber: String?,
-        @Query("bank") bankNumber: String?,
+        @Query("operator") operator: String?,
+        @Query("bank") bank: String?,
     ): Call<ResponseBody?>?
 
     @GET("/winner.php")

@@ -51,7 +51,7 @@ class ChangeProfileFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.selectImageIntent = selectImage
+        viewModel.selectImageLauncher = selectImage
         with(binding) {
             swipeRefreshLayout.isEnabled = false
             titleToolbar.text = getString(R.string.refactoring_title)

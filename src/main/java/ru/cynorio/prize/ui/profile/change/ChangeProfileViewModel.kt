@@ -24,7 +24,7 @@ import ru.cynorio.prize.ui.mainscreen.viewstate.ViewState
 import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateViewModel
 
 class ChangeProfileViewModel @Inject constructor(
-        private val getProfileUseCase: GetChangeProfileUseCase,
+        private val getChangeProfileUseCase: GetChangeProfileUseCase,
         private val resources: Resources,
         private val router: Router,
         private val mainInteractor: MainInteractor
@@ -40,12 +40,12 @@ class ChangeProfileViewModel @Inject constructor(
     private var nick = ProfileData.profile.nickname
     var email = ProfileData.profile.email
 
-    var selectImageIntent: ActivityResultLauncher<String>? = null
+    var selectImageLauncher: ActivityResultLauncher<String>? = null
 
 
     fun configUi() {
         executeLong {
-            notifyView(ViewState.Fields(getProfileUseCase.runUi()))
+            notifyView(ViewState.Fields(getChangeProfileUseCase.runUi()))
         }
     }
 
@@ -58,7 +58,7 @@ class ChangeProfileViewModel @Inject constructor(
                 }
 
                 is ChangeAvatarField.Click -> {
-                    selectImageIntent?.launch("image/*")
+                    selectImageLauncher?.launch("image/*")
                 }
 
                 is ButtonField.Click -> {

@@ -11,21 +11,20 @@ import javax.inject.Provider;
 import ru.cynorio.prize.domain.interactors.MainInteractor;
 
 /**
- * Supplies ChangeProfileViewModel. The getProfileUseCaseProvider field holds a
- * GetChangeProfileUseCase provider, not a GetProfileUseCase one.
+ * Supplies ChangeProfileViewModel.
  */
 public final class ChangeProfileViewModel_Factory implements Factory<ChangeProfileViewModel> {
-  private final Provider<GetChangeProfileUseCase> getProfileUseCaseProvider;
+  private final Provider<GetChangeProfileUseCase> getChangeProfileUseCaseProvider;
   private final Provider<Resources> resourcesProvider;
   private final Provider<Router> routerProvider;
   private final Provider<MainInteractor> mainInteractorProvider;
 
   public ChangeProfileViewModel_Factory(
-      Provider<GetChangeProfileUseCase> getProfileUseCaseProvider,
+      Provider<GetChangeProfileUseCase> getChangeProfileUseCaseProvider,
       Provider<Resources> resourcesProvider,
       Provider<Router> routerProvider,
       Provider<MainInteractor> mainInteractorProvider) {
-    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.getChangeProfileUseCaseProvider = getChangeProfileUseCaseProvider;
     this.resourcesProvider = resourcesProvider;
     this.routerProvider = routerProvider;
     this.mainInteractorProvider = mainInteractorProvider;
@@ -35,24 +34,24 @@ public final class ChangeProfileViewModel_Factory implements Factory<ChangeProfi
   public ChangeProfileViewModel get() {
     // Each call asks all four providers again and returns a separate view model. The order matches
     // the constructor: use case, Resources, Router, MainInteractor.
-    return newInstance(getProfileUseCaseProvider.get(), resourcesProvider.get(), routerProvider.get(), mainInteractorProvider.get());
+    return newInstance(getChangeProfileUseCaseProvider.get(), resourcesProvider.get(), routerProvider.get(), mainInteractorProvider.get());
   }
 
   public static ChangeProfileViewModel_Factory create(
-      Provider<GetChangeProfileUseCase> getProfileUseCaseProvider,
+      Provider<GetChangeProfileUseCase> getChangeProfileUseCaseProvider,
       Provider<Resources> resourcesProvider,
       Provider<Router> routerProvider,
       Provider<MainInteractor> mainInteractorProvider) {
-    return new ChangeProfileViewModel_Factory(getProfileUseCaseProvider, resourcesProvider, routerProvider, mainInteractorProvider);
+    return new ChangeProfileViewModel_Factory(getChangeProfileUseCaseProvider, resourcesProvider, routerProvider, mainInteractorProvider);
   }
 
   /**
    * This is static so a view model can be built directly from ready instances.
    */
-  public static ChangeProfileViewModel newInstance(GetChangeProfileUseCase getProfileUseCase,
+  public static ChangeProfileViewModel newInstance(GetChangeProfileUseCase getChangeProfileUseCase,
       Resources resources,
       Router router,
       MainInteractor mainInteractor) {
-    return new ChangeProfileViewModel(getProfileUseCase, resources, router, mainInteractor);
+    return new ChangeProfileViewModel(getChangeProfileUseCase, resources, router, mainInteractor);
   }
 }

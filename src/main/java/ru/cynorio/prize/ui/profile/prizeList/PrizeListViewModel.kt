@@ -14,7 +14,7 @@ import ru.cynorio.prize.ui.mainscreen.viewstate.ViewStateViewModel
 
 class PrizeListViewModel @Inject constructor(
     bundle: SavedStateHandle,
-    private val getPrizeListUseCase: GetDetailUseCase,
+    private val getPrizeListUseCase: GetPrizeListUseCase,
     val router: Router,
     private val resources: Resources
 ) : ViewStateViewModel() {

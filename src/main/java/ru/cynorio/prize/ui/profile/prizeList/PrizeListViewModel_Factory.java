@@ -12,17 +12,17 @@ import javax.inject.Provider;
 
 /**
  * Supplies PrizeListViewModel. bundleProvider yields a SavedStateHandle, and
- * getPrizeListUseCaseProvider yields a GetDetailUseCase.
+ * getPrizeListUseCaseProvider yields a GetPrizeListUseCase.
  */
 public final class PrizeListViewModel_Factory implements Factory<PrizeListViewModel> {
   private final Provider<SavedStateHandle> bundleProvider;
-  private final Provider<GetDetailUseCase> getPrizeListUseCaseProvider;
+  private final Provider<GetPrizeListUseCase> getPrizeListUseCaseProvider;
   private final Provider<Router> routerProvider;
   private final Provider<Resources> resourcesProvider;
 
   public PrizeListViewModel_Factory(
       Provider<SavedStateHandle> bundleProvider,
-      Provider<GetDetailUseCase> getPrizeListUseCaseProvider,
+      Provider<GetPrizeListUseCase> getPrizeListUseCaseProvider,
       Provider<Router> routerProvider, Provider<Resources> resourcesProvider) {
     this.bundleProvider = bundleProvider;
     this.getPrizeListUseCaseProvider = getPrizeListUseCaseProvider;
@@ -39,7 +39,7 @@ public final class PrizeListViewModel_Factory implements Factory<PrizeListViewMo
 
   public static PrizeListViewModel_Factory create(
       Provider<SavedStateHandle> bundleProvider,
-      Provider<GetDetailUseCase> getPrizeListUseCaseProvider,
+      Provider<GetPrizeListUseCase> getPrizeListUseCaseProvider,
       Provider<Router> routerProvider, Provider<Resources> resourcesProvider) {
     return new PrizeListViewModel_Factory(bundleProvider, getPrizeListUseCaseProvider, routerProvider, resourcesProvider);
   }
@@ -48,7 +48,7 @@ public final class PrizeListViewModel_Factory implements Factory<PrizeListViewMo
    * This is static so the view model can be built from ready instances.
    */
   public static PrizeListViewModel newInstance(SavedStateHandle bundle,
-      GetDetailUseCase getPrizeListUseCase, Router router, Resources resources) {
+      GetPrizeListUseCase getPrizeListUseCase, Router router, Resources resources) {
     return new PrizeListViewModel(bundle, getPrizeListUseCase, router, resources);
   }
 }

@@ -14,7 +14,7 @@ import ru.cynorio.prize.ui.fields.base.TextField
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 import ru.cynorio.prize.ui.profile.Holders
 
-class GetDetailUseCase @Inject constructor(
+class GetPrizeListUseCase @Inject constructor(
     private val resources: Resources,
     private val dimensions: Dimensions
 ) {
