@@ -26,9 +26,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * Every read of ID returns a new value, so no notification replaces an earlier one.
      */
     object NotificationID {
-        private val c = AtomicInteger(0)
+        private val counter = AtomicInteger(0)
         val ID: Int
-            get() = c.incrementAndGet()
+            get() = counter.incrementAndGet()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -82,7 +82,7 @@ object SystemUtils {
      */
     private fun convertPixelsToDp(pixels: Int): Int = (pixels / metricsDisplay).toInt()
 
-    fun setAccidentDate(year: Int, month: Int, dayOfMonth: Int): String {
+    fun formatPickedDate(year: Int, month: Int, dayOfMonth: Int): String {
         val calendar = Calendar.getInstance()
         // Calendar months are zero-based, so January is 0. The time of day stays at now but is not
         // in the output.

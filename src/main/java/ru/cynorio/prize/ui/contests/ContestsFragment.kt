@@ -38,8 +38,8 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
         // Any Bundle posted under TAG reloads the list. getInt returns 0 when the key is absent,
         // so the reload runs whenever the result is a Bundle.
         viewModel.router.setResultListener(TAG) {
-            val arguments = it as? Bundle
-            arguments?.getInt(
+            val result = it as? Bundle
+            result?.getInt(
                 TAG
             )?.let {
                 viewModel.getContestList()

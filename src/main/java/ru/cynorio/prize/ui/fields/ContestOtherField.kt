@@ -43,8 +43,8 @@ fun getContestOtherFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): 
     on = { item, _, _ -> item is ContestOtherField }
 ) {
     bind { payloads ->
-        val titleElement = TextElement.Binder(binding.prize)
-        val titleStatus = TextElement.Binder(binding.userStatus)
+        val prizeBinder = TextElement.Binder(binding.prize)
+        val statusBinder = TextElement.Binder(binding.userStatus)
         binding.apply {
 
             // Players title and description stay hidden for SOON and TAKE_PRIZE; every other
@@ -63,20 +63,20 @@ fun getContestOtherFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): 
                     .into(pic)
             } catch (e: Exception) {
             }
-            titleElement.bind(TextElement(item.contest.prizeName, R.style.Title))
+            prizeBinder.bind(TextElement(item.contest.prizeName, R.style.Title))
 
             when (item.userStatus) {
                 UserStatus.TAKE_PRIZE, UserStatus.SOON -> {
-                    titleStatus.bind(TextElement(item.userStatus.status, R.style.Title_Main))
+                    statusBinder.bind(TextElement(item.userStatus.status, R.style.Title_Main))
                 }
                 UserStatus.FINISHED -> {
                     // Show the contest end date as dd.MM.yyyy
-                    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                    val sdfNew = SimpleDateFormat("dd.MM.yyyy", Locale.US)
+                    val serverFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                    val displayFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
                     // endDate must match the pattern above; a non-matching value makes parse throw
                     // ParseException, which nothing here catches.
-                    val d = sdf.parse(item.contest.endDate)
-                    val outDate = sdfNew.format(d)
+                    val endDate = serverFormat.parse(item.contest.endDate)
+                    val outDate = displayFormat.format(endDate)
 
                     titlePlayers.text = getString(R.string.title_status_finished)
                     descriptionPlayers.text = outDate

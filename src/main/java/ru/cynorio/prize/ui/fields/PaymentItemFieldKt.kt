@@ -64,10 +64,10 @@ fun getPaymentItemFieldAdapterDelegate(
                 val sum = item.payment.sum
                 // In world mode the sum is divided by 100 and shown in dollars, so 1250 is shown
                 // as "12.5 $". Otherwise the raw sum is shown in rubles.
-                val cent: Double = item.payment.sum.toDouble() / 100
+                val dollars: Double = item.payment.sum.toDouble() / 100
 
                 itemPayment.sum.text =
-                    if (ProfileData.isWorld) "$cent $"
+                    if (ProfileData.isWorld) "$dollars $"
                     else "$sum ₽"
                 //Load avatar
                 itemPayment.avatar.setImageResource(R.drawable.ic_profile)

@@ -54,19 +54,19 @@ class GetRubFragment :
 
         when (viewModel.getRubType) {
             GetRubType.WORK -> {
-                getWorkUi()
+                initWorkUi()
             }
 
             GetRubType.RATING -> {
-                getRatingUi()
+                initRatingUi()
             }
 
             GetRubType.CONTEST -> {
-                getContestUi()
+                initContestUi()
             }
 
             GetRubType.FIRST, GetRubType.BONUS -> {
-                getFirstUi()
+                initFirstUi()
             }
         }
         // This runs after the type-specific branch on purpose. For world profiles, initPayeer then
@@ -75,7 +75,7 @@ class GetRubFragment :
         binding.radioButtonPayeer.visibility = if (ProfileData.isWorld) View.VISIBLE else View.GONE
         if (ProfileData.isWorld) {
             binding.instruction.visibility = View.GONE
-            binding.radioButtonPayeer.setOnClickListener { getPayeerState() }
+            binding.radioButtonPayeer.setOnClickListener { selectPayeer() }
             initPayeer()
         }
     }
@@ -108,7 +108,7 @@ class GetRubFragment :
      * shown and checked; at 500 or more only the card option is. For example, 300 gives PHONE and
      * 500 gives CARD.
      */
-    private fun getPayType(rub: Double) {
+    private fun selectPayType(rub: Double) {
         with(binding) {
             radioButtonPhone.isChecked = rub < 500
             radioButtonCard.isChecked = rub >= 500
@@ -118,11 +118,11 @@ class GetRubFragment :
         }
     }
 
-    private fun getContestUi() {
+    private fun initContestUi() {
         viewModel.prizeName = contest?.prizeName ?: ""
         // The fixed 550 is at or above the 500 threshold, so contest prizes always get the card
         // option, whatever the rub count.
-        getPayType(550.0)
+        selectPayType(550.0)
         // Prefill only when the profile has an email, so an empty one leaves any field hint in
         // place.
         if (ProfileData.profile.email.isNotEmpty()) {
@@ -138,7 +138,7 @@ class GetRubFragment :
         }
     }
 
-    private fun getWorkUi() {
+    private fun initWorkUi() {
         val currency = SystemUtils.getCurrency(rubCount ?: 0)
         val bonus = SystemUtils.getCurrency(ProfileData.profile.refReward)
         val baseText: String = getString(R.string.rub)
@@ -152,7 +152,7 @@ class GetRubFragment :
         } else {
             String.format(baseText, currency)
         }
-        getPayType((rubCount ?: 0).toDouble())
+        selectPayType((rubCount ?: 0).toDouble())
         if (ProfileData.profile.email.isNotEmpty()) {
             binding.inputEmail.editText?.setText(ProfileData.profile.email)
         }
@@ -168,12 +168,12 @@ class GetRubFragment :
         }
     }
 
-    private fun getRatingUi() {
+    private fun initRatingUi() {
         val currency = SystemUtils.getCurrency(rubCount ?: 0)
         viewModel.prizeName = String.format(getString(R.string.rub), currency)
         // The value passed here is the getCurrency result, not the raw rubCount used by the WORK
         // and FIRST branches.
-        getPayType(currency)
+        selectPayType(currency)
         if (ProfileData.profile.email.isNotEmpty()) {
             binding.inputEmail.editText?.setText(ProfileData.profile.email)
         }
@@ -187,10 +187,10 @@ class GetRubFragment :
         }
     }
 
-    private fun getFirstUi() {
+    private fun initFirstUi() {
         val currency = SystemUtils.getCurrency(rubCount ?: 0)
         viewModel.prizeName = String.format(getString(R.string.rub), currency)
-        getPayType((rubCount ?: 0).toDouble())
+        selectPayType((rubCount ?: 0).toDouble())
         if (ProfileData.profile.email.isNotEmpty()) {
             binding.inputEmail.editText?.setText(ProfileData.profile.email)
         }
@@ -205,7 +205,7 @@ class GetRubFragment :
     }
 
 
-    private fun getPayeerState() {
+    private fun selectPayeer() {
         with(binding) {
             instruction.visibility = View.GONE
             inputEmail.editText?.setText("")

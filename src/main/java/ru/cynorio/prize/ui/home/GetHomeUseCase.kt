@@ -41,7 +41,7 @@ class GetHomeUseCase
             TopDecorField(""),
 
             TextField(
-                Holders.TITLE, key = TextElement(resources.getString(R.string.home_title), R.style.Title),
+                Holders.TITLE, textElement = TextElement(resources.getString(R.string.home_title), R.style.Title),
                 backgroundElement = BackgroundElement.TransparentNotClickable
             ),
             space16dp,
@@ -63,7 +63,7 @@ class GetHomeUseCase
             *getTelegram(),
 
             TextField(
-                Holders.TITLE, key = TextElement(resources.getString(R.string.support2), R.style.Title),
+                Holders.TITLE, textElement = TextElement(resources.getString(R.string.support2), R.style.Title),
                 backgroundElement = BackgroundElement.TransparentNotClickable
             ),
             space16dp,

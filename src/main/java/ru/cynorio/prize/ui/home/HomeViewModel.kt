@@ -29,7 +29,7 @@ class HomeViewModel @Inject constructor(
     private val mainInteractor: MainInteractor
 ) : ViewStateViewModel() {
     /**
-     * Passed to useCase.runUi when building the home fields. It stays false until getCardTaskFlag
+     * Passed to useCase.runUi when building the home fields. It stays false until loadCardTaskSettings
      * copies it from ProfileData.
      */
     private var cardTaskFlag = false
@@ -38,20 +38,20 @@ class HomeViewModel @Inject constructor(
      */
     var fm: FragmentManager? = null
     /**
-     * Defaults that getCardTaskFlag overwrites from ProfileData when the view model is created.
+     * Defaults that loadCardTaskSettings overwrites from ProfileData when the view model is created.
      */
     private var alphaLink: String = "https://card.example/debit"
     private var alphaLinkCredit: String = "https://card.example/credit"
 
 
     /**
-     * configUi is started here and again from getCardTaskFlag, so the fields are built twice. The
+     * configUi is started here and again from loadCardTaskSettings, so the fields are built twice. The
      * later build uses the flag and links read from ProfileData.
      */
     override fun onCreated() {
         super.onCreated()
         configUi()
-        getCardTaskFlag()
+        loadCardTaskSettings()
     }
 
     override fun handleAction(action: FieldAction) {
@@ -189,7 +189,7 @@ class HomeViewModel @Inject constructor(
     /**
      * The links must be assigned before the bottom sheets open, and the flag before configUi runs.
      */
-    private fun getCardTaskFlag() {
+    private fun loadCardTaskSettings() {
         alphaLink = ProfileData.alphaLink
         alphaLinkCredit = ProfileData.alphaLinkCredit
         cardTaskFlag = ProfileData.cardTaskFlag

@@ -58,7 +58,7 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
     /**
      * Selected-state icons, at the same positions as in listIcon.
      */
-    val listIconAction = listOf(
+    val listIconSelected = listOf(
         R.drawable.nav_home_action,
         R.drawable.nav_work_action,
         R.drawable.nav_contest_avtion
@@ -117,18 +117,18 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
 
 
         val map: MutableMap<Int, Int> = mutableMapOf()
-        val mapAction: MutableMap<Int, Int> = mutableMapOf()
+        val mapSelected: MutableMap<Int, Int> = mutableMapOf()
 
         navView.menu.forEachIndexed { index, menuItem ->
             map[menuItem.itemId] = listIcon[index]
-            mapAction[menuItem.itemId] = listIconAction[index]
+            mapSelected[menuItem.itemId] = listIconSelected[index]
         }
 
         // A null tint keeps the drawables' own colours, because selection is shown by swapping
         // icons rather than by tinting.
         navView.itemIconTintList = null
         navView.menu.forEach { menuItem ->
-            val mapForSelected = if (menuItem.isChecked) mapAction else map
+            val mapForSelected = if (menuItem.isChecked) mapSelected else map
 
             mapForSelected[menuItem.itemId]?.let { icon ->
                 menuItem.setIcon(icon)
@@ -141,7 +141,7 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
 
             val selectedId = item.itemId
             navView.menu.forEach { menuItem ->
-                val mapForSelected = if (menuItem.itemId == selectedId) mapAction else map
+                val mapForSelected = if (menuItem.itemId == selectedId) mapSelected else map
                 mapForSelected[menuItem.itemId]?.let { icon ->
                     menuItem.setIcon(icon)
                 }
@@ -181,16 +181,16 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
         }
 
         val map: MutableMap<Int, Int> = mutableMapOf()
-        val mapAction: MutableMap<Int, Int> = mutableMapOf()
+        val mapSelected: MutableMap<Int, Int> = mutableMapOf()
 
         binding.navView.menu.forEachIndexed { index, menuItem ->
             map[menuItem.itemId] = listIcon[index]
-            mapAction[menuItem.itemId] = listIconAction[index]
+            mapSelected[menuItem.itemId] = listIconSelected[index]
         }
 
         binding.navView.itemIconTintList = null
         binding.navView.menu.forEach { menuItem ->
-            val mapForSelected = if (menuItem.isChecked) mapAction else map
+            val mapForSelected = if (menuItem.isChecked) mapSelected else map
 
             mapForSelected[menuItem.itemId]?.let { icon ->
                 menuItem.setIcon(icon)
@@ -279,8 +279,8 @@ class  MainActivity : Hilt_MainActivity(), HomeNavigationListener {
     /**
      * Maps one of the three tab menu ids to a new fragment. Any other id throws.
      */
-    private fun getFragment(item: Int): ViewStateFragment<out ViewStateViewModel> {
-        return when (item) {
+    private fun getFragment(itemId: Int): ViewStateFragment<out ViewStateViewModel> {
+        return when (itemId) {
             R.id.navigation_home -> HomeFragment.newInstance()
             R.id.navigation_contest -> ContestsFragment.newInstance()
             R.id.navigation_work -> WorkFragment.newInstance()

@@ -68,7 +68,7 @@ class SplashFragment :
 
         // Authorization starts only from this callback. Every response code ends in cb, with an
         // empty token on failure, so auth still runs without a referrer.
-        getReferral(::onReferrerSuccess)
+        getReferral(::onReferrerResult)
 
         binding.support.setOnClickListener {
             viewModel.goToSupport()
@@ -76,7 +76,7 @@ class SplashFragment :
     }
 
 
-    internal fun onReferrerSuccess(data: String) {
+    internal fun onReferrerResult(data: String) {
         viewModel.auth(data)
     }
 

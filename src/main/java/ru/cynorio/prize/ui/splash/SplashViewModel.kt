@@ -20,17 +20,17 @@ class SplashViewModel @Inject constructor(
 
     fun auth(refId : String) {
         executeLong {
-            val request = mainInteractor.auth(Auth(deviceId, refId))
+            val response = mainInteractor.auth(Auth(deviceId, refId))
             val levelList = mainInteractor.getLevelList()
             ProfileData.levelList = levelList.levels
-            ProfileData.profile = request.profile
+            ProfileData.profile = response.profile
             // Profile must be stored before this call, because the navigation it triggers reads
             // ProfileData.profile to check for a ban.
-            getConfigs(request.config)
+            applyConfigs(response.config)
         }
     }
 
-    private fun getConfigs(configs: List<Config>) {
+    private fun applyConfigs(configs: List<Config>) {
         // Each lookup takes the first entry with a matching key, so later duplicates are ignored;
         // a missing key falls back to the literal default.
         ProfileData.firstTaskPack = configs.firstOrNull{ it.key == "firstTaskPack" }?.value ?: "ru.small.detailn"

@@ -63,7 +63,7 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
         )
     }
 
-    var timerView: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -156,7 +156,7 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
                         state.userStatus == UserContestStatus.ACTIVE_TAKE_PROGRESS
 
                 binding.timer.isVisible = haveTimer
-                if (haveTimer) getTimer(
+                if (haveTimer) startTimer(
                     state.currentTime,
                     state.contest.endDate,
                 )
@@ -171,10 +171,10 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
 
     /**
      * Only one countdown is started per view; repeated timer states after the first are ignored
-     * while timerView is set.
+     * while countDownTimer is set.
      */
-    private fun getTimer(currentTime: Long, endDate: String) {
-        if (timerView != null) return
+    private fun startTimer(currentTime: Long, endDate: String) {
+        if (countDownTimer != null) return
         var time = currentTime
 
 
@@ -188,18 +188,18 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
         with(binding) {
             // The timer is seeded with the end date's absolute epoch millis rather than a
             // duration, so each tick's remaining value is still an absolute time.
-            timerView = object : CountDownTimer(millis, 1000) {
+            countDownTimer = object : CountDownTimer(millis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     time--
-                    val millisUntilFinished = (millisUntilFinished - time) / 1000
-                    val days = String.format("%d", millisUntilFinished / 86400)
+                    val secondsUntilFinished = (millisUntilFinished - time) / 1000
+                    val days = String.format("%d", secondsUntilFinished / 86400)
                     val hours = String.format(
                         "%d",
-                        millisUntilFinished % 86400 / 3600
+                        secondsUntilFinished % 86400 / 3600
                     )
 
-                    val min = String.format("%d", millisUntilFinished % 86400 % 3600 / 60)
-                    val sec = String.format("%d", millisUntilFinished % 86400 % 3600 % 60)
+                    val min = String.format("%d", secondsUntilFinished % 86400 % 3600 / 60)
+                    val sec = String.format("%d", secondsUntilFinished % 86400 % 3600 % 60)
 
                     // Each part is padded to two digits, so the example shows "01: 02: 03: 04".
                     // Day counts of 100 or more keep all their digits.
@@ -246,7 +246,7 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
     override fun onDestroyView() {
         super.onDestroyView()
         // Stops ticks from writing into views that no longer exist; the next view starts its own.
-        timerView?.cancel()
-        timerView = null
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 }

@@ -93,7 +93,7 @@ class DetailViewModel @Inject constructor(
     private fun updateFields() {
         executeLong {
             // The status is recomputed from ProfileData here rather than passed in, so this also
-            // stays correct when otherWinner calls it after replacing the profile.
+            // stays correct when onUserLost calls it after replacing the profile.
             val contestItem = ProfileData.profile.contestsList.firstOrNull { it.contestId == contest.id }
             userContestStatus = getUserContestStatus(contest.status, contestItem)
             val fieldsContest = getDetailUseCase.runUi(contest, userContestStatus, ProfileData.profile)
@@ -168,7 +168,7 @@ class DetailViewModel @Inject constructor(
     }
 
 
-    private fun otherWinner(contestItem: ContestItem) {
+    private fun onUserLost(contestItem: ContestItem) {
         executeLong {
             ProfileData.profile = mainInteractor.finishContest(
                 ProfileData.profile.deviceId,
@@ -186,7 +186,7 @@ class DetailViewModel @Inject constructor(
         }
     }
 
-    private fun youIsWinner(contestItem: ContestItem) {
+    private fun onUserWon(contestItem: ContestItem) {
         executeLong {
             // Contest kinds other than "rub" and "market" lead to no navigation.
             if (contest.kind == "rub") {
@@ -210,9 +210,9 @@ class DetailViewModel @Inject constructor(
             // device is listed among the winners.
             contestItem?.let { item ->
                 if (contest.winners.contains(ProfileData.profile.deviceId)) {
-                    youIsWinner(item)
+                    onUserWon(item)
                 } else {
-                    otherWinner(item)
+                    onUserLost(item)
                 }
             }
         }

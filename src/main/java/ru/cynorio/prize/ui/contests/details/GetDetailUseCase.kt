@@ -43,12 +43,12 @@ class GetDetailUseCase @Inject constructor(private val resources: Resources,
         val contestItem = profile.contestsList.find { it.contestId == contest.id }
 
         return listOf(
-                spaceGray16dp,
+                spaceTransparent16dp,
                 DetailPreviewField(
                         contest.picUrl,
                         TextElement(contest.prizeName, R.style.Description),
                         contest.winCount),
-                spaceGray16dp,
+                spaceTransparent16dp,
 
                 *when (userContestStatus) {
                     ACTIVE_NO_TAKE -> {
@@ -78,24 +78,24 @@ class GetDetailUseCase @Inject constructor(private val resources: Resources,
     private fun getFinishedDefault(contest: Contest) =
             listOf(
                     WinnerField(contest),
-                    spaceGray24dp
+                    spaceTransparent24dp
             )
 
     private fun getWinFinished(contest: Contest) =
             listOf(
                     WinnerField(contest),
-                    spaceGray16dp,
+                    spaceTransparent16dp,
                     ButtonField(Holders.WINNER, resources.getString(R.string.take_prize)),
-                    spaceGray24dp
+                    spaceTransparent24dp
             )
 
     /**
      * Category matching is exact and case-sensitive. Any other value, including an empty one,
      * falls back to the default rules text.
      */
-    private fun getActiveProgress(contest: ContestItem): List<UiField> {
+    private fun getActiveProgress(contestItem: ContestItem): List<UiField> {
         // Rules text depends on the contest category
-        val resource = when (contest.contestCategory) {
+        val resource = when (contestItem.contestCategory) {
             "Small" -> {
                 R.string.contest_rules_small
             }
@@ -115,25 +115,25 @@ class GetDetailUseCase @Inject constructor(private val resources: Resources,
                 TextField(
                         GetHomeUseCase.Holders.TITLE,
                         TextElement(
-                                String.format(resources.getString(R.string.progress), contest.answers, contest.contestAnswers),
+                                String.format(resources.getString(R.string.progress), contestItem.answers, contestItem.contestAnswers),
                                 R.style.Title),
                         TransparentNotClickable,
                         true),
 
-                spaceGray16dp,
+                spaceTransparent16dp,
 
                 TextField(
                         GetHomeUseCase.Holders.TITLE,
                         TextElement(
-                                String.format(resources.getString(resource), contest.contestAnswers),
+                                String.format(resources.getString(resource), contestItem.contestAnswers),
                                 R.style.Mini),
                         TransparentNotClickable,
                         true),
 
-                spaceGray16dp,
+                spaceTransparent16dp,
 
                 ButtonField(Holders.BUTTON_GO_WORK, resources.getString(R.string.go_work)),
-                spaceGray24dp
+                spaceTransparent24dp
         )
     }
 
@@ -147,13 +147,13 @@ class GetDetailUseCase @Inject constructor(private val resources: Resources,
                             TextElement(resources.getString(R.string.status_active_take), R.style.NameApp),
                             TransparentNotClickable,
                             true),
-                    spaceGray8dp,
+                    spaceTransparent8dp,
                     TextField(
                             GetHomeUseCase.Holders.TITLE,
                             TextElement(resources.getString(R.string.status_active_take_description), R.style.Mini),
                             TransparentNotClickable,
                             true),
-                    spaceGray16dp,
+                    spaceTransparent16dp,
                     TextField(
                             GetHomeUseCase.Holders.TITLE,
                             TextElement(
@@ -165,19 +165,19 @@ class GetDetailUseCase @Inject constructor(private val resources: Resources,
                             TransparentNotClickable,
                             true
                     ),
-                    spaceGray24dp
+                    spaceTransparent24dp
             )
 
     private fun getActiveNoTake(contest: Contest) =
             listOf(
                     ButtonField(Holders.BUTTON_TAKE_PART, resources.getString(R.string.take_part)),
-                    spaceGray24dp
+                    spaceTransparent24dp
             )
 
     /**
      * Created on first use, then the same instance is reused in every list this use case builds.
      */
-    private val spaceGray8dp by lazy { SpaceField<BaseHolders>(dimensions.offset8, BaseHolders.SPACE, TransparentNotClickable) }
-    private val spaceGray16dp by lazy { SpaceField<BaseHolders>(dimensions.offset16, BaseHolders.SPACE, TransparentNotClickable) }
-    private val spaceGray24dp by lazy { SpaceField<BaseHolders>(dimensions.offset24, BaseHolders.SPACE, TransparentNotClickable) }
+    private val spaceTransparent8dp by lazy { SpaceField<BaseHolders>(dimensions.offset8, BaseHolders.SPACE, TransparentNotClickable) }
+    private val spaceTransparent16dp by lazy { SpaceField<BaseHolders>(dimensions.offset16, BaseHolders.SPACE, TransparentNotClickable) }
+    private val spaceTransparent24dp by lazy { SpaceField<BaseHolders>(dimensions.offset24, BaseHolders.SPACE, TransparentNotClickable) }
 }

@@ -30,17 +30,17 @@ fun getInputDateFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): Ada
             // view would otherwise report the previous item's idHolder.
             binding.input.editText?.setOnClickListener {
                 val datePicker =
-                    itemView.getDatePicker(calendar.time) { _, yyyy, months, dayOfMonth ->
+                    itemView.getDatePicker(calendar.time) { _, year, month, dayOfMonth ->
                         binding.input.editText?.setText(
-                            SystemUtils.setAccidentDate(
-                                yyyy,
-                                months,
+                            SystemUtils.formatPickedDate(
+                                year,
+                                month,
                                 dayOfMonth
                             )
                         )
 
                         // Sends the text just written back to the field, so the action carries the
-                        // string from setAccidentDate rather than the raw picker numbers.
+                        // string from formatPickedDate rather than the raw picker numbers.
                         actionListener.invoke(
                             ListenerInputFieldAction(
                                 item.idHolder,
@@ -76,12 +76,12 @@ fun View.getDatePicker(
     )
 
     val currentDate = Date()
-    val c: Calendar = Calendar.getInstance()
-    c.time = currentDate
-    c.add(Calendar.YEAR, -100)
+    val minDateCalendar: Calendar = Calendar.getInstance()
+    minDateCalendar.time = currentDate
+    minDateCalendar.add(Calendar.YEAR, -100)
     // The earliest selectable day is 100 years before now. No maximum is set, so future dates stay
     // selectable.
-    datePicker.datePicker.minDate = c.time.time
+    datePicker.datePicker.minDate = minDateCalendar.time.time
 
     return datePicker
 }

@@ -19,7 +19,7 @@ fun getInputTextFieldAdapterDelegate(
 ): AdapterDelegate<List<UiField>> {
 
     // A payload Bundle with this key means the view must not be rebound
-    fun handlePayloads(payloads: List<Any>): Boolean {
+    fun hasKeepTextPayload(payloads: List<Any>): Boolean {
         return payloads.any { it is Bundle && it.containsKey("KEY_PAYLOAD") }
     }
 
@@ -33,7 +33,7 @@ fun getInputTextFieldAdapterDelegate(
         // Any payload Bundle with that key skips the whole bind, so text, hint, icon and
         // background keep their current state.
         bind { payloads ->
-            if (handlePayloads(payloads)) return@bind
+            if (hasKeepTextPayload(payloads)) return@bind
 
             with(binding.input) {
                 editText?.setBackgroundResource(item.background)

@@ -10,7 +10,7 @@ import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
 data class TextField<T>(
     val idHolder: IdHolder<T>,
-    val key: TextElement,
+    val textElement: TextElement,
     val backgroundElement: BackgroundElement? = null,
     val isCenter : Boolean? = false
 ) : UiField() {
@@ -33,7 +33,7 @@ fun getTextFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
             // to a centered item would stay centered. Null counts as not centered.
             if (item.isCenter == true) binding.fieldText.setGravity(Gravity.CENTER)
             else binding.fieldText.setGravity(Gravity.START)
-            binder.bind(item.key)
+            binder.bind(item.textElement)
             // Cleared first, so a recycled view does not keep another item's background.
             binding.fieldTextRoot.background = null
             item.backgroundElement?.let { backgroundElement ->

@@ -65,13 +65,13 @@ fun getContestFieldAdapterDelegate(
 
             // No time zone is set, so endDate is read in the device's default zone.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-            val calendarFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
+            val displayFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
             // parse(String) reads from the start and ignores trailing text, so extra suffixes
             // after the seconds are dropped; text that does not match throws and is not caught
             // here.
-            val parseDate = dateFormat.parse(item.contest.endDate) as Date
-            val dateText: String = calendarFormat.format(parseDate)
-            val todayDateText: String = calendarFormat.format(ProfileData.currentDate)
+            val endDate = dateFormat.parse(item.contest.endDate) as Date
+            val dateText: String = displayFormat.format(endDate)
+            val todayDateText: String = displayFormat.format(ProfileData.currentDate)
             // Compares calendar days as formatted strings, so the time of day is ignored.
             descriptionPlayers.text = if(todayDateText == dateText) {
                 getString(R.string.today)

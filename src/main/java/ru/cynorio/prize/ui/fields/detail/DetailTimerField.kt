@@ -37,7 +37,7 @@ fun getDetailTimerFieldAdapterDelegate(
         { inflater, container -> FieldDetailTimerBinding.inflate(inflater, container, false) },
         { item, _, _ -> item is DetailTimerField }
     ) {
-        var startTime: Long = 0
+        var currentTime: Long = 0
         var finishTimerDate: Long = 0
         // No zone in the pattern, so endDate is read in the device's default time zone;
         // non-lenient parsing throws on out-of-range fields instead of rolling them over.
@@ -45,25 +45,25 @@ fun getDetailTimerFieldAdapterDelegate(
         sdf.isLenient = false
 
         // Counts down once a second until the end date, updating the timer views on the main thread.
-        fun myTimer(
+        fun startCountdown(
             sdf: SimpleDateFormat,
             holder: AdapterDelegateViewBindingViewHolder<DetailTimerField, FieldDetailTimerBinding>,
             actionListener: (FieldAction) -> Unit
         ) {
-            val dateStart = sdf.parse(item.endDate)
-            val millis: Long = dateStart!!.time
+            val endDate = sdf.parse(item.endDate)
+            val endMillis: Long = endDate!!.time
             CoroutineScope(Dispatchers.IO).launch {
                 while (true) {
                     // Splits the remaining time, e.g. 90061000 ms gives 1 day, 1 hour, 1 minute, 1
                     // second.
-                    val seconds = "%d".format((millis - startTime) / 1000 % 60)
-                    val minutes = "%d".format((millis - startTime) / 1000 / 60 % 60)
-                    val hours = "%d".format((millis - startTime) / 1000 / 60 / 60 % 24)
-                    val days = "%d".format((millis - startTime) / 1000 / 60 / 60 / 24)
+                    val seconds = "%d".format((endMillis - currentTime) / 1000 % 60)
+                    val minutes = "%d".format((endMillis - currentTime) / 1000 / 60 % 60)
+                    val hours = "%d".format((endMillis - currentTime) / 1000 / 60 / 60 % 24)
+                    val days = "%d".format((endMillis - currentTime) / 1000 / 60 / 60 / 24)
                     // Advanced before Tick, so listeners receive the time one second ahead of the
                     // values shown below.
-                    startTime += 1000
-                    actionListener(DetailTimerField.Tick(startTime))
+                    currentTime += 1000
+                    actionListener(DetailTimerField.Tick(currentTime))
 
                     withContext(Dispatchers.Main) {
 
@@ -79,9 +79,9 @@ fun getDetailTimerFieldAdapterDelegate(
 
                     }
                     delay(1000)
-                    Log.i("123eee", "(endDateTime - startTime = " + (millis - startTime) / 1000)
+                    Log.i("123eee", "(endDateTime - startTime = " + (endMillis - currentTime) / 1000)
                     // Integer division makes the loop end once under a second remains.
-                    if ((millis - startTime) / 1000 <= 0L) break
+                    if ((endMillis - currentTime) / 1000 <= 0L) break
                 }
 
                 withContext(Dispatchers.Main) {
@@ -92,11 +92,11 @@ fun getDetailTimerFieldAdapterDelegate(
         }
 
         bind {
-            val dateStart = sdf.parse(item.endDate)
-            finishTimerDate = dateStart!!.time
+            val endDate = sdf.parse(item.endDate)
+            finishTimerDate = endDate!!.time
             // Must use the same epoch milliseconds as the parsed endDate.
-            startTime = item.currentTime
+            currentTime = item.currentTime
 
-            myTimer(sdf, this, actionListener)
+            startCountdown(sdf, this, actionListener)
         }
     }

@@ -27,12 +27,12 @@ fun getHomeHeaderFieldAdapterDelegate(
         // Without a nickname, show a shortened device id instead
         binding.deviceid.text = ProfileData.profile.nickname
             .ifEmpty { ProfileData.profile.deviceId.take(9) }
-        val currency = SystemUtils.getCurrency(ProfileData.profile.rub.toInt())
+        val balance = SystemUtils.getCurrency(ProfileData.profile.rub.toInt())
         // Both branches format the same amount; ProfileData.isWorld only picks the currency
         // string.
         binding.balance.text =
-            if (ProfileData.isWorld) getString(R.string.dollar).format(currency)
-            else getString(R.string.rub).format(currency)
+            if (ProfileData.isWorld) getString(R.string.dollar).format(balance)
+            else getString(R.string.rub).format(balance)
         // The reward label and the info icon share one condition, so they always appear and hide
         // together.
         binding.refRewardView.isVisible = ProfileData.profile.refReward > 0

@@ -32,7 +32,7 @@ fun getRatingItemFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): Ad
                     // Position is zero-based; 0 is shown as "1".
                     position.text = (item.position + 1).toString()
                     rub.text = String.format(context.getString(R.string.rub), SystemUtils.getCurrency(item.reward))
-                    // Shown again on every bind, since getYouItem hides it for the position-11 row.
+                    // Shown again on every bind, since markYouRow hides it for the position-11 row.
                     rubContainer.isVisible = true
                     // A blank nickname falls back to the first nine characters of the device id,
                     // uppercased; a shorter id is shown whole.
@@ -45,7 +45,7 @@ fun getRatingItemFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): Ad
                     else deviceid.setTextAppearance(context, R.style.Title)
 
                     // Runs last so its label overrides the position text set above.
-                    getYouItem(this@adapterDelegateViewBinding)
+                    markYouRow(this@adapterDelegateViewBinding)
                 }
             }
         }
@@ -53,12 +53,12 @@ fun getRatingItemFieldAdapterDelegate(actionListener: (FieldAction) -> Unit): Ad
 
 private fun base64ToBitmap(base64Code: String): Bitmap {
     // Malformed Base64 makes this throw IllegalArgumentException.
-    val decodedString: ByteArray = Base64.decode(base64Code, Base64.DEFAULT)
-    return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
+    val decodedBytes: ByteArray = Base64.decode(base64Code, Base64.DEFAULT)
+    return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
 }
 
 // The item at position 11 is labelled "Вы" and shown without its reward.
-private fun getYouItem(holder: AdapterDelegateViewBindingViewHolder<RatingItemField<*>, FieldRatingItemBinding>) {
+private fun markYouRow(holder: AdapterDelegateViewBindingViewHolder<RatingItemField<*>, FieldRatingItemBinding>) {
     with(holder) {
         with(binding) {
             if (item.position == 11) {
