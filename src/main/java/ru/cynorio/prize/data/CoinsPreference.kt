@@ -33,7 +33,7 @@ class CoinsPreference(
         val clazz: KClass<*> = Int::class
         when (clazz) {
             String::class -> editor.putString(property.name, value as? String)
-            Int::class -> editor.putInt(property.name, value as Int)
+            Int::class -> editor.putInt(property.name, value)
             Boolean::class -> editor.putBoolean(property.name, value as Boolean)
             Long::class -> editor.putLong(property.name, value as Long)
             Float::class -> editor.putFloat(property.name, value as Float)

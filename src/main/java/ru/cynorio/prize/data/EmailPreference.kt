@@ -32,7 +32,7 @@ class EmailPreference(
         val editor = preferences.edit()
         val clazz: KClass<*> = String::class
         when (clazz) {
-            String::class -> editor.putString(property.name, value as? String)
+            String::class -> editor.putString(property.name, value)
             Int::class -> editor.putInt(property.name, value as Int)
             Boolean::class -> editor.putBoolean(property.name, value as Boolean)
             Long::class -> editor.putLong(property.name, value as Long)

@@ -34,7 +34,7 @@ class FirstStart2Preference(
         when (clazz) {
             String::class -> editor.putString(property.name, value as? String)
             Int::class -> editor.putInt(property.name, value as Int)
-            Boolean::class -> editor.putBoolean(property.name, value as Boolean)
+            Boolean::class -> editor.putBoolean(property.name, value)
             Long::class -> editor.putLong(property.name, value as Long)
             Float::class -> editor.putFloat(property.name, value as Float)
             else -> throw IllegalStateException(

@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
+import ru.cynorio.prize.domain.LocalStorageSource
 
 @Module
 class AppModule {
@@ -42,7 +43,7 @@ class AppModule {
     fun provideSharedPreferences(
         @ApplicationContext context: Context,
     ): SharedPreferences = context.getSharedPreferences(
-        "PrefsStorageSource",
+        LocalStorageSource.LOCAL_SHARED_PREFERENCES,
         Context.MODE_PRIVATE
     )
 

@@ -27,8 +27,7 @@ inline fun <reified T> SharedPreferences.init(apply: Boolean = true): ReadWriteP
 
         override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
             val editor = this@init.edit()
-            val type = T::class
-            when (type) {
+            when (T::class) {
                 // A non-String value becomes null, and putString with null removes the key, so the
                 // next read returns "".
                 String::class -> editor.putString(property.name, value as? String)

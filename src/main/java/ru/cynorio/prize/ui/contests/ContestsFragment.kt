@@ -122,8 +122,8 @@ class ContestsFragment : Hilt_ContestsFragment<ContestsViewModel>(R.layout.fragm
         // Position 0 is active, 1 is finished, and any other position is soon.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             tab.text = when (position) {
-                0 -> getString(R.string.contests_active)
-                1 -> getString(R.string.contests_finished)
+                ContestListPagerAdapter.ACTIVE -> getString(R.string.contests_active)
+                ContestListPagerAdapter.FINISHED -> getString(R.string.contests_finished)
                 else -> getString(R.string.contests_soon)
             }
             viewPager.setCurrentItem(0, true)

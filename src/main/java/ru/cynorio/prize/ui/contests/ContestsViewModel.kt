@@ -30,9 +30,7 @@ class ContestsViewModel @Inject constructor(
         executeLong {
             // If this call throws, the stored list stays unchanged and no state is sent.
             contestsList = mainInteractor.getContestsList()
-            val state =
-                ViewState.Custom(ContestList(contestsList))
-            notifyView(state)
+            notifyView(ViewState.Custom(ContestList(contestsList)))
         }
     }
 

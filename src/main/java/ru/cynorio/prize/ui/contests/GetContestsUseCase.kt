@@ -47,13 +47,12 @@ class GetContestsUseCase @Inject constructor(
             getUserContestStatus(status, contestItem)
         // The status is worked out from the possibly null entry before it is replaced, so a
         // missing entry still counts as not taken.
-        val uiField = ContestField(
+        return ContestField(
             Holders.TITLE,
             contest,
             contestItem ?: ContestItem.toEmpty(),
             userContestStatus
         )
-        return uiField
     }
 
     private fun getContests(

@@ -98,16 +98,16 @@ class ProfileViewModel @Inject constructor(
     }
 
     private fun base64ToBitmap(base64String: String): Bitmap? {
-        // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, and bytes
-        // that are not an image make decodeByteArray return null.
-        val imageBytes = Base64.decode(base64String, 0)
+        // Malformed input throws IllegalArgumentException, and bytes that are not an image make
+        // decodeByteArray return null.
+        val imageBytes = Base64.decode(base64String, Base64.DEFAULT)
         return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
     }
 
     // Writes the decoded image to a temporary PNG file and points uri at it
     private fun base64ToUri(base64String: String) {
         executeLong {
-            val imageBytes = Base64.decode(base64String, 0)
+            val imageBytes = Base64.decode(base64String, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 
             val file = File.createTempFile("temprentpk", ".png")

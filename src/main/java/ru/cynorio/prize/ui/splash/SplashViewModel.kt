@@ -2,6 +2,7 @@ package ru.cynorio.prize.ui.splash
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import ru.cynorio.prize.App
 import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.Screens
 import ru.cynorio.prize.domain.LocalStorageSource
@@ -21,8 +22,7 @@ class SplashViewModel @Inject constructor(
     fun auth(refId : String) {
         executeLong {
             val response = mainInteractor.auth(Auth(deviceId, refId))
-            val levelList = mainInteractor.getLevelList()
-            ProfileData.levelList = levelList.levels
+            ProfileData.levelList = mainInteractor.getLevelList().levels
             ProfileData.profile = response.profile
             // Profile must be stored before this call, because the navigation it triggers reads
             // ProfileData.profile to check for a ban.
@@ -63,10 +63,10 @@ class SplashViewModel @Inject constructor(
         ProfileData.policyLink = configs.firstOrNull{ it.key == "policy" }?.value ?: "https://prize-app.example/policy.html"
     }
 
-    // Installed version 158 must be at least the remote critical version
+    // The installed version must be at least the remote critical version
     private fun checkUpdate(remote: Int) {
         // A missing or non-numeric "version" becomes 0, which always passes.
-        if(158 >= remote){
+        if(App.versionApp >= remote){
             goToHome()
         } else {
             goToUpdate()

@@ -64,8 +64,7 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
 
         // Swallow back presses while this screen is shown
         requireActivity().onBackPressedDispatcher.addCallback(this) { }
-        val view = activity?.findViewById<BottomNavigationView>(R.id.nav_view)
-        view?.visibility = View.VISIBLE
+        activity?.findViewById<BottomNavigationView>(R.id.nav_view)?.visibility = View.VISIBLE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,8 +103,7 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
             ) != viewModel.localStorageSource.firstTaskDate
         ) {
             viewModel.localStorageSource.isReview = true
-            val newFragment = ReviewBottomSheet.newInstance()
-            newFragment.show(childFragmentManager)
+            ReviewBottomSheet.newInstance().show(childFragmentManager)
         }
     }
 
@@ -133,8 +131,7 @@ class WorkFragment : Hilt_WorkFragment<WorkViewModel>(R.layout.fragment_toolbar)
                     Snackbar.make(requireView(), getString(R.string.limit_info), Snackbar.LENGTH_LONG).show()
             }
             is String -> {
-                val currentPack = obj
-                goToCactus(currentPack)
+                goToCactus(obj)
             }
         }
     }

@@ -27,7 +27,7 @@ class ContestListViewModel @Inject constructor(
     /**
      * If nothing is saved under this key, the list stays empty and runUi gets an empty list.
      */
-    private var contestsList: List<Contest> = bundle.get<List<Contest>>("ContestListFragment.contestList") ?: emptyList()
+    private var contestsList: List<Contest> = bundle.get<List<Contest>>(ContestListFragment.LIST) ?: emptyList()
 
     override fun handleAction(action: FieldAction) {
         viewModelScope.launch {

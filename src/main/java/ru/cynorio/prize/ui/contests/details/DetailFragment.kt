@@ -182,7 +182,7 @@ class DetailFragment : Hilt_DetailFragment<DetailViewModel>(R.layout.fragment_de
         // throws on malformed or out-of-range fields instead of rolling them over.
         val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
         formatter.isLenient = false
-        val parsed: Date = formatter.parse(endDate) as Date
+        val parsed: Date = formatter.parse(endDate)
 
         val millis = parsed.getTime()
         with(binding) {

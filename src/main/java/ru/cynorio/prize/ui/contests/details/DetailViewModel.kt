@@ -37,10 +37,10 @@ class DetailViewModel @Inject constructor(
 
     var fm: FragmentManager? = null
 
-    private var currentTime: String = bundle.get<String>("DetailFragment.currenttime") ?: ""
+    private var currentTime: String = bundle.get<String>(DetailFragment.CURRENT_TIME) ?: ""
     var isResultFragment: Boolean = false
     var isFinished: Boolean = false
-    private var contest: Contest = bundle.get<Contest>("DetailFragment.contest") ?: Contest.toEmpty()
+    private var contest: Contest = bundle.get<Contest>(DetailFragment.CONTEST) ?: Contest.toEmpty()
     private var userContestStatus: UserContestStatus = UserContestStatus.SOON
     /**
      * A missing or malformed "DetailFragment.currenttime" falls back to the device clock. The
@@ -104,8 +104,7 @@ class DetailViewModel @Inject constructor(
     fun timerFinished(endDate: String) {
         // This parse runs outside executeLong, so a malformed endDate throws to the caller before
         // ProfileData.currentDate or the contest is touched.
-        val dataDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(endDate) as Date
-        ProfileData.currentDate = dataDate
+        ProfileData.currentDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(endDate)
         executeLong {
             contest = mainInteractor.updateWinner(contest.id, "1", true)
             isFinished = contest.isCalculate

@@ -21,7 +21,7 @@ fun getDividerFieldAdapterDelegate(): AdapterDelegate<List<UiField>> =
             fieldDivider.setBackgroundResource(R.color.monochrome8)
         }
         bind {
-            with(item as DividerField<*>) {
+            with(item) {
                 // Height is taken in pixels and written into the existing layout params.
                 itemView.layoutParams.height = item.height
                 with(binding) {

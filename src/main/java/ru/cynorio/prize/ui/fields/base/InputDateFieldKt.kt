@@ -75,9 +75,8 @@ fun View.getDatePicker(
         calendar.get(java.util.Calendar.DAY_OF_MONTH)
     )
 
-    val currentDate = Date()
     val minDateCalendar: Calendar = Calendar.getInstance()
-    minDateCalendar.time = currentDate
+    minDateCalendar.time = Date()
     minDateCalendar.add(Calendar.YEAR, -100)
     // The earliest selectable day is 100 years before now. No maximum is set, so future dates stay
     // selectable.

@@ -20,7 +20,7 @@ fun getInputTextFieldAdapterDelegate(
 
     // A payload Bundle with this key means the view must not be rebound
     fun hasKeepTextPayload(payloads: List<Any>): Boolean {
-        return payloads.any { it is Bundle && it.containsKey("KEY_PAYLOAD") }
+        return payloads.any { it is Bundle && it.containsKey(InputTextField.KEY_PAYLOAD) }
     }
 
     return adapterDelegateViewBinding<InputTextField<*>, UiField, FieldInputTextBinding>(

@@ -14,7 +14,6 @@ import ru.cynorio.prize.ProfileData
 import ru.cynorio.prize.R
 import ru.cynorio.prize.databinding.FieldContestV2Binding
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 data class ContestField<T>(
@@ -69,7 +68,7 @@ fun getContestFieldAdapterDelegate(
             // parse(String) reads from the start and ignores trailing text, so extra suffixes
             // after the seconds are dropped; text that does not match throws and is not caught
             // here.
-            val endDate = dateFormat.parse(item.contest.endDate) as Date
+            val endDate = dateFormat.parse(item.contest.endDate)
             val dateText: String = displayFormat.format(endDate)
             val todayDateText: String = displayFormat.format(ProfileData.currentDate)
             // Compares calendar days as formatted strings, so the time of day is ignored.
