@@ -5,7 +5,9 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
 
+import ru.cynorio.prize.domain.models.AuthRequest
 import ru.cynorio.prize.domain.models.Config
+import ru.cynorio.prize.domain.models.profile.Profile
 
 data class ApiAuthRequest(
     @Expose val user: ApiProfile?,
@@ -58,3 +60,13 @@ data class ApiAuthRequest(
     }
 
 }
+
+fun ApiAuthRequest.toUi(): AuthRequest = AuthRequest(
+    profile = user?.toUi() ?: Profile.toEmpty(),
+    config = config ?: emptyList()
+)
+
+fun AuthRequest.toApi(): ApiAuthRequest = ApiAuthRequest(
+    user = profile.toApi(),
+    config = config
+)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
 
+import ru.cynorio.prize.domain.models.CashOut
 import ru.cynorio.prize.domain.models.PaymentCashOut
 
 data class ApiCashOut(
@@ -63,3 +64,9 @@ data class ApiCashOut(
     }
 
 }
+
+fun CashOut.toApi(): ApiCashOut = ApiCashOut(
+    payment = this.payment,
+    clearBalance = this.clearBalance,
+    clearRating = this.clearRating
+)

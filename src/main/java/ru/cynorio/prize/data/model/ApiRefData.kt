@@ -2,6 +2,7 @@ package ru.cynorio.prize.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import ru.cynorio.prize.domain.models.home.RefData
 
 data class ApiRefData(
     val refCount: Int?,
@@ -35,3 +36,16 @@ data class ApiRefData(
             }
     }
 }
+
+/**
+ * Missing server fields become 0 and false in the domain model.
+ */
+fun ApiRefData.toUi() = RefData(
+    refCount = refCount ?: 0,
+    isVisibleTask = isVisibleTask ?: false,
+)
+
+fun RefData.toApi() = ApiRefData(
+    refCount = refCount,
+    isVisibleTask = isVisibleTask,
+)

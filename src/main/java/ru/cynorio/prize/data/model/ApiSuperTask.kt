@@ -2,6 +2,7 @@ package ru.cynorio.prize.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import ru.cynorio.prize.domain.models.home.SuperTask
 
 data class ApiSuperTask(
     val title: String? = null,
@@ -37,3 +38,18 @@ data class ApiSuperTask(
             }
     }
 }
+
+/**
+ * A missing purpose defaults to 10,000, not 0. A missing current defaults to 0.
+ */
+fun ApiSuperTask.toUi() = SuperTask(
+    title = title ?: "",
+    purpose = purpose ?: 10_000,
+    current = current ?: 0,
+)
+
+fun SuperTask.toApi() = ApiSuperTask(
+    title = title,
+    purpose = purpose,
+    current = current,
+)

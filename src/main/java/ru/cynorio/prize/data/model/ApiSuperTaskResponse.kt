@@ -2,6 +2,9 @@ package ru.cynorio.prize.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import ru.cynorio.prize.domain.models.home.Prize
+import ru.cynorio.prize.domain.models.home.SuperTaskResponse
+import ru.cynorio.prize.domain.models.profile.Profile
 
 data class ApiSuperTaskResponse(
     val prize: ApiPrize? = null,
@@ -35,3 +38,16 @@ data class ApiSuperTaskResponse(
             }
     }
 }
+
+/**
+ * Null nested objects map to empty domain objects, so the result never holds null.
+ */
+fun ApiSuperTaskResponse.toUi() = SuperTaskResponse(
+    prize = prize?.toUi() ?: Prize.toEmpty(),
+    profile = profile?.toUi() ?: Profile.toEmpty(),
+)
+
+fun SuperTaskResponse.toApi() = ApiSuperTaskResponse(
+    prize = prize.toApi(),
+    profile = profile.toApi(),
+)

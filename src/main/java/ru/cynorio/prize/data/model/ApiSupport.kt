@@ -1,5 +1,7 @@
 package ru.cynorio.prize.data.model
 
+import ru.cynorio.prize.domain.models.Support
+
 /**
  * All fields are nullable, and toUi supplies empty or zero defaults.
  */
@@ -8,4 +10,21 @@ data class ApiSupport(
     val email: String?,
     val type: Int?,
     val message: String?,
+)
+
+/**
+ * Null strings become empty strings, and a null type becomes 0.
+ */
+fun ApiSupport.toUi(): Support = Support(
+    deviceId = deviceId ?: "",
+    email = email ?: "",
+    type = type ?: 0,
+    message = message ?: ""
+)
+
+fun Support.toApi(): ApiSupport = ApiSupport(
+    deviceId = deviceId,
+    email = email,
+    type = type,
+    message = message,
 )

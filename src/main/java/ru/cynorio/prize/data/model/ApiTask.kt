@@ -2,6 +2,7 @@ package ru.cynorio.prize.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import ru.cynorio.prize.domain.models.home.Task
 
 data class ApiTask(
     val title: String? = null,
@@ -43,3 +44,24 @@ data class ApiTask(
         }
     }
 }
+
+/**
+ * The first Task field is always empty here. Missing API numbers become 0 and a missing href
+ * becomes empty.
+ */
+fun ApiTask.toUi() = Task(
+    "",
+    this.title.orEmpty(),
+    purpose ?: 0,
+    current ?: 0,
+    coins ?: 0,
+    href ?: "",
+)
+
+fun Task.toApi() = ApiTask(
+    title = description,
+    purpose = purpose,
+    current = current,
+    coins = coins,
+    href = href
+)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.firebase.database.IgnoreExtraProperties
+import ru.cynorio.prize.domain.models.ad.Ad
 
 @IgnoreExtraProperties
 data class ApiAd(
@@ -60,3 +61,16 @@ data class ApiAd(
         }
     }
 }
+
+/**
+ * A null list becomes empty and a null isYoutube becomes false, so toApi never yields null.
+ */
+fun ApiAd.toUi() = Ad(
+    ads = ads?.map { it.toUi() }.orEmpty(),
+    isYoutube = isYoutube ?: false
+)
+
+fun Ad.toApi() = ApiAd(
+    ads = ads.map { it.toApi() },
+    isYoutube = isYoutube
+)

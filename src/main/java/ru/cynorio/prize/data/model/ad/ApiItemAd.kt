@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.firebase.database.IgnoreExtraProperties
+import ru.cynorio.prize.domain.models.ad.ItemAd
 
 @IgnoreExtraProperties
 data class ApiItemAd(
@@ -45,3 +46,18 @@ data class ApiItemAd(
         }
     }
 }
+
+/**
+ * Nulls become empty strings and false. toApi sends those values back, not null.
+ */
+fun ApiItemAd.toUi() = ItemAd(
+    id = id.orEmpty(),
+    urlVideo = urlVideo.orEmpty(),
+    isVisible = isVisible ?: false
+)
+
+fun ItemAd.toApi() = ApiItemAd(
+    id = id,
+    urlVideo = urlVideo,
+    isVisible = isVisible
+)

@@ -34,3 +34,8 @@ data class Lvl(
         parcel.writeInt(max)
     }
 }
+
+/**
+ * Default Lvl: level 0 with range from 0 to 900000.
+ */
+fun lvlToEmpty() = Lvl(0,0, 900000)

@@ -1,5 +1,8 @@
 package ru.cynorio.prize.ui.fields.base
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
+import ru.cynorio.prize.R
 import ru.cynorio.prize.ui.fields.IdHolder
 import ru.cynorio.prize.ui.mainscreen.viewstate.UiField
 
@@ -16,4 +19,14 @@ data class SpaceField<T>(
         other is SpaceField<*> && other.heightPx == heightPx && other.idHolder?.id == idHolder?.id
 
     override fun isTheSameContent(other: UiField): Boolean = this == other
+}
+
+fun getSpaceFieldAdapterDelegate(): AdapterDelegate<List<UiField>> {
+    return adapterDelegateLayoutContainer<SpaceField<*>, UiField>(R.layout.field_space) {
+        bind {
+            // Height is in pixels, not dp: heightPx 24 gives a 24 px gap on every screen density.
+            itemView.layoutParams.height = item.heightPx
+            itemView.setBackgroundResource(item.background.getBackgroundResourceId())
+        }
+    }
 }
